@@ -1,0 +1,8 @@
+package com.branovex.base.network
+
+/**
+ * 异常处理
+ */
+object NetExceptionHandle {
+
+}

@@ -1,0 +1,6 @@
+package com.branovex.base.utils
+
+/**
+ * This object has no members.
+ */
+object AppUtil

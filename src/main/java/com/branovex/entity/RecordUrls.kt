@@ -1,0 +1,13 @@
+package com.branovex.entity
+
+import java.io.Serializable
+
+/**
+ * Must stay Serializable, since LiveInfoEntity holds it and is Serializable itself.
+ */
+data class RecordUrls(
+    var flv: String?,
+    var hls: String?,
+    var mp4: String?
+) : Serializable {
+}

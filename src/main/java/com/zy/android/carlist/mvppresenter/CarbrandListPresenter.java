@@ -1,0 +1,90 @@
+package com.zy.android.carlist.mvppresenter;
+
+import base.BasePresenter;
+
+import com.zy.android.carlist.bean.BeanBrandList;
+import com.zy.android.carlist.mvpview.CarBrandListView;
+import com.zy.xcclibs.bean.Word;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+import retrofit.ApiCallback;
+import retrofit.DefaultParser;
+import retrofit.HeadersUtils;
+
+import utils.LogUtils;
+
+/**
+ * 车列表--车品牌
+ */
+public class CarbrandListPresenter extends BasePresenter<CarBrandListView> {
+
+    /**
+     * The view is attached here, so mvpView is set before any request reports back.
+     */
+    public CarbrandListPresenter(CarBrandListView view) {
+        attachView(view);
+    }
+
+    /**
+     * 列表
+     */
+    public void getBrandList() {
+
+        // The brand list takes no parameters, so an empty map is sent.
+        HashMap<String, Object> m = new HashMap<>();
+
+        // Each handled outcome ends in one onSuccess or onFail call on the view; onFinish adds
+        // nothing.
+        addSubscription(apiStores.getbrand_list(HeadersUtils.getHeaders(), m), new ApiCallback<ResponseBody>() {
+            @Override
+            public void onSuccess(ResponseBody responseBody) {
+                try {
+                    // The response body can be read only once; its text is logged and then parsed.
+                    String json = new String(responseBody.string());
+                    LogUtils.i("getVideoList_视频-列表json:" + json);
+                    BeanBrandList t = new DefaultParser<BeanBrandList>().parser(json, BeanBrandList.class);
+                    // An unparsable body, a non-200 code and missing data all give the same
+                    // SERVER_ERROR message.
+                    if (t == null) {
+                        mvpView.onFail(Word.SERVER_ERROR);
+                        return;
+                    }
+                    if (t.getCode() != 200) {
+                        mvpView.onFail(Word.SERVER_ERROR);
+                        return;
+                    }
+                    BeanBrandList.DataBean data = t.getData();
+                    if (data == null) {
+                        mvpView.onFail(Word.SERVER_ERROR);
+                        return;
+                    }
+                    // The list is passed on without a null or empty check.
+                    List<BeanBrandList.DataBean.ListBean> brands = data.getList();
+                    mvpView.onSuccess(brands);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                    // A failed body read reports the exception message, which may be null.
+                    mvpView.onFail(e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                LogUtils.d("onFailure", "请求失败" + msg);
+                mvpView.onFail(msg);
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        });
+    }
+
+
+}

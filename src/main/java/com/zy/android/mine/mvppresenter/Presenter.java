@@ -1,0 +1,7 @@
+package com.zy.android.mine.mvppresenter;
+
+/**
+ * Empty package-private class; it declares no members.
+ */
+class Presenter {
+}

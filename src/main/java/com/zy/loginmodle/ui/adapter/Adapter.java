@@ -1,0 +1,5 @@
+package com.zy.loginmodle.ui.adapter;
+
+class    Adapter 
+{
+}

@@ -1,0 +1,4 @@
+package com.zy.loginmodle.ui.fragment;
+
+class Fragment {
+}

@@ -1,0 +1,9 @@
+package com.zy.video.entity
+
+/**
+ * Dimensions are nullable Ints; no range check, so zero or negatives pass.
+ */
+data class VideoParams(
+    var height: Int?,
+    var width: Int?
+)
