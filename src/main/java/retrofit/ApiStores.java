@@ -200,7 +200,7 @@ public interface ApiStores {
     Observable<ResponseBody> getCityList(@HeaderMap Map<String, String> headers);
 
     //获取销量数据---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/sale_list")
+    @GET("v1/car/sale_list")
     Observable<ResponseBody> getSaleList(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //获取车系列表---get
@@ -215,7 +215,7 @@ public interface ApiStores {
      * A full URL in the annotation overrides the base URL. This call and the other full-URL calls
      * go to this fixed host whichever environment root is chosen.
      */
-    @GET("https://yapi.mock.example/mock/174/v1/car/model_list")
+    @GET("v1/car/model_list")
     Observable<ResponseBody> getCarStyleModelList(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
 
@@ -224,39 +224,39 @@ public interface ApiStores {
     Observable<ResponseBody> getCarBrandList(@HeaderMap Map<String, String> headers);
 
     //首页新车推荐---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/home_recom")
+    @GET("v1/car/home_recom")
     Observable<ResponseBody> getCarHomeRecommend(@HeaderMap Map<String, String> headers);
 
     //新车列表---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/newcar_list")
+    @GET("v1/car/newcar_list")
     Observable<ResponseBody> getNewCarList(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //车型对比---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/model_info")
+    @GET("v1/car/model_info")
     Observable<ResponseBody> getModelInfo(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //车型选择---get新车
-    @GET("https://yapi.mock.example/mock/174/v1/car/brand_list")
+    @GET("v1/car/brand_list")
     Observable<ResponseBody> getbrand_list(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //车型选择---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/model_list")
+    @GET("v1/car/model_list")
     Observable<ResponseBody> getmodel_list(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //红人说车接口---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/album_list")
+    @GET("v1/car/album_list")
     Observable<ResponseBody> getAlbum_list(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //经销商列表---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/dealer_list")
+    @GET("v1/car/dealer_list")
     Observable<ResponseBody> getDealerList(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
     //红人---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/popularity_list")
+    @GET("v1/car/popularity_list")
     Observable<ResponseBody> getPopularityList(@HeaderMap Map<String, String> headers);
 
     //榜单分类---get
-    @GET("https://yapi.mock.example/mock/174/v1/car/rank_cate_list")
+    @GET("v1/car/rank_cate_list")
     Observable<ResponseBody> getRankCateList(@HeaderMap Map<String, String> headers, @QueryMap Map<String, Object> parmaMap);
 
 

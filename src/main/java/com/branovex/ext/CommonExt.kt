@@ -97,6 +97,13 @@ fun View.setGone(visible: Boolean) {
         View.GONE else View.VISIBLE
 }
 
+/** Plain-call forms `setVisible(view, b)` / `setGone(view, b)` of the two extensions above. */
+@JvmName("setVisibleOf")
+fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+@JvmName("setGoneOf")
+fun setGone(view: View, visible: Boolean) = view.setGone(visible)
+
 /**
  * The argument goes through UiUtil.getColor and is not used as a color value directly.
  */

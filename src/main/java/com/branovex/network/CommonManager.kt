@@ -14,7 +14,7 @@ object CommonManager {
      */
     fun getApiService(): CommonApiService {
         return RetrofitManager.buildRetrofit(
-            Constants.getBaseUrl(), CommonApiService::class.java
+            Constants.baseUrl, CommonApiService::class.java
         )
     }
 

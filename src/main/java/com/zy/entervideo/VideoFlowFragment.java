@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.WebViewActivity;
+import com.branovex.base.webview.WebViewActivity;
 
 import bean.RecommendBannerBean;
 

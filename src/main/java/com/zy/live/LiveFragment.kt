@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.WebViewActivity
+import com.branovex.base.webview.WebViewActivity
 import com.branovex.base.base.BaseFragment
 import com.branovex.base.router.RouterUtil
 import com.branovex.base.utils.Constant

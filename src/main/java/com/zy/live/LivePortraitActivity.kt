@@ -134,7 +134,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         mViewBinding.livePorLlOver.setGone(true)
         // Seeds the chat list with one entry, so the list is never empty when addMsg reads its
         // last index.
-        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.getData1()))
+        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.data1))
         mViewBinding.livePorTvMsg setOnClick {
             val inputDialog = InputDialog(this@LivePortraitActivity)
             inputDialog.show(supportFragmentManager)
@@ -393,23 +393,23 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         // is overwritten by the next type-1 or type-2 message instead of adding a row. Any other
         // type is dropped at that size.
         if (mLiveMsgAdapter.data.size > 15) {
-            if (message.getType() == 1) {
+            if (message.type == 1) {
                 if (mLastMsg != null) {
-                    if (mLastMsg != null && mLastMsg!!.getType() == 2) {
-                        message.getMsg()?.let {
+                    if (mLastMsg != null && mLastMsg!!.type == 2) {
+                        message.msg?.let {
                             val last = mLiveMsgAdapter.data.size - 1
                             mLiveMsgAdapter.data[last] = it
                             mLiveMsgAdapter.notifyItemChanged(last)//刷新最后一项
                             smoothToPosition(mLiveMsgAdapter.data.size)
                         }
                     } else {
-                        message.getMsg()?.let {
+                        message.msg?.let {
                             mLiveMsgAdapter.addData(it)
                             smoothToPosition(mLiveMsgAdapter.data.size)
                         }
                     }
                 } else {
-                    message.getMsg()?.let {
+                    message.msg?.let {
                         mLiveMsgAdapter.addData(it)
                         smoothToPosition(mLiveMsgAdapter.data.size)
                     }
@@ -417,17 +417,17 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 // mLastMsg is only tracked once the list is past 16 entries, so the replace rule
                 // starts from the first message after that point.
                 mLastMsg = message
-            } else if (message.getType() == 2) {
+            } else if (message.type == 2) {
                 if (mLastMsg != null) {
-                    if (mLastMsg != null && mLastMsg!!.getType() == 2) {
-                        message.getMsg()?.let {
+                    if (mLastMsg != null && mLastMsg!!.type == 2) {
+                        message.msg?.let {
                             val last = mLiveMsgAdapter.data.size - 1
                             mLiveMsgAdapter.data[last] = it
                             mLiveMsgAdapter.notifyItemChanged(last)//刷新最后一项
                             smoothToPosition(mLiveMsgAdapter.data.size)
                         }
                     } else {
-                        message.getMsg()?.let {
+                        message.msg?.let {
                             mLiveMsgAdapter.addData(it)
                             smoothToPosition(mLiveMsgAdapter.data.size)
                         }
@@ -435,7 +435,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 } else {
                     // With no tracked message yet, a type-2 message takes over the last row. The
                     // list is seeded with one entry in initListener, so a last index exists.
-                    message.getMsg()?.let {
+                    message.msg?.let {
                         val last = mLiveMsgAdapter.data.size - 1
                         mLiveMsgAdapter.data[last] = it
                         mLiveMsgAdapter.notifyItemChanged(last)//刷新最后一项
@@ -445,7 +445,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 mLastMsg = message
             }
         } else {
-            message.getMsg()?.let {
+            message.msg?.let {
                 mLiveMsgAdapter.addData(it)
                 smoothToPosition(mLiveMsgAdapter.data.size)
             }

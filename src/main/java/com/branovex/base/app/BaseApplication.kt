@@ -18,10 +18,7 @@ open class BaseApplication: Application() {
     }
 
     companion object {
-        private lateinit var instance: BaseApplication
-
-        fun getInstance(): BaseApplication {
-            return instance
-        }
+        lateinit var instance: BaseApplication
+            private set
     }
 }

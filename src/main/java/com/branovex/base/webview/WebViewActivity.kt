@@ -1,5 +1,8 @@
 package com.branovex.base.webview
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -330,5 +333,20 @@ class WebViewActivity : BaseCompatCommonActivity<ActivityWebviewBinding>() {
         webSetting?.setAppCachePath(appCacheDir) // 设置缓存路径
         webSetting?.setAllowFileAccess(true) // 是否可以允许文件访问
         webSetting?.setAppCacheEnabled(true)
+    }
+
+    companion object {
+        /**
+         * Opens url with title in a new WebViewActivity; canBack lets the back key walk the page
+         * history first. Nothing happens for a null context.
+         */
+        @JvmStatic
+        fun toAct(context: Context?, title: String?, canBack: Boolean, url: String?) {
+            context ?: return
+            val intent = Intent(context, WebViewActivity::class.java)
+                .putExtra("webTitle", title).putExtra("canBack", canBack).putExtra("webUrl", url)
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
     }
 }

@@ -25,7 +25,7 @@ import com.zy.live.entity.LiveInfoEntity
 import com.zy.live.entity.LiveRecomendData
 import com.zy.live.entity.LiveRecomendEntity
 import com.zy.live.viewmodel.LiveViewModel
-import base.WebViewActivity
+import com.branovex.base.webview.WebViewActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
-import base.WebViewActivity;
+import com.branovex.base.webview.WebViewActivity;
 
 import com.branovex.base.utils.Constant;
 import com.branovex.base.utils.ToastUtil;

@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.aliyun.svideo.common.utils.PermissionUtils;
 import com.aliyun.svideo.common.utils.ScreenUtils;
 import com.branovex.entity.VideoListBean;
@@ -37,6 +38,7 @@ import utils.LogUtils;
  * Vertical video pager with two entry modes. One shows a list passed in "data" with its page and
  * position. The other loads page 1 itself by hid and user_hid.
  */
+@Route(path = "/smallvideo/video")
 public class LitterVideoActivity extends BaseMvpVideoActivity<LitterVideoPresenter> implements LitterVideoView {
 
     private static final int PERMISSION_REQUEST_CODE = 1001;

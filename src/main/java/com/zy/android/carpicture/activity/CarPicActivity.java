@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import base.BaseFragmentPagerAdapter;
 import base.BaseMvpActivity;
+import base.BasePresenter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,7 +23,6 @@ import butterknife.OnClick;
 import com.zy.android.R;
 import com.zy.android.carpicture.bean.BeanDetails;
 import com.zy.android.carpicture.fragment.CarPicFragment;
-import com.zy.android.carpicture.mvppresenter.CarPicPresenter;
 import com.zy.android.carpicture.mvpview.CarPicView;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ import utils.ToastUtils;
  * Shows five picture tabs for one model and style pair, each page backed by its own
  * CarPicFragment.
  */
-public class CarPicActivity extends BaseMvpActivity<CarPicPresenter> implements CarPicView {
+public class CarPicActivity extends BaseMvpActivity implements CarPicView {
 
     @BindView(R.id.carpic_MagicIndicator)
     MagicIndicator tab_search_top;
@@ -216,7 +216,7 @@ public class CarPicActivity extends BaseMvpActivity<CarPicPresenter> implements 
      * @return
      */
     @Override
-    protected CarPicPresenter createPresenter() {
+    protected BasePresenter createPresenter() {
         // Returns null, so this screen runs without a presenter.
         return null;
     }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import base.BaseActivity;
 import base.BaseBean;
-import base.WebViewActivity;
+import com.branovex.base.webview.WebViewActivity;
 
 import bean.SplashBean;
 

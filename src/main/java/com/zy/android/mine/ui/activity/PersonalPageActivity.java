@@ -25,6 +25,7 @@ import base.MvpActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyvavo.xccutils.FollowUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.branovex.base.utils.SPUtils;
@@ -64,6 +65,7 @@ import utils.DensityUtils;
 import utils.ImageLoadUtils;
 import utils.ToastUtils;
 
+@Route(path = "/user/personalPage")
 public class PersonalPageActivity extends MvpActivity<PersonalPresenter> implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, PersonalView {
     @BindView(R.id.vp_personal)
     ViewPager  vpPersonal;
@@ -156,7 +158,7 @@ public class PersonalPageActivity extends MvpActivity<PersonalPresenter> impleme
         getPersonalMsg();
     }
     private void getPersonalMsg() {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("user_hid",uid);
         mvpPresenter.getPersonalMsg(map);
 

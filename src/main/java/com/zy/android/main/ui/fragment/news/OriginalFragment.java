@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.WebViewActivity;
+import com.branovex.base.webview.WebViewActivity;
 
 import bean.RecommendBannerBean;
 

@@ -1,0 +1,40 @@
+package com.branovex.base.manager
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * Keeps ActivityStackManager in step with the app's activities: each one is added when created
+ * and taken off when it is destroyed because it finished (a configuration-change restart keeps
+ * the entry).
+ */
+class ActivityLifecycle private constructor() : Application.ActivityLifecycleCallbacks {
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        ActivityStackManager.addActivity(activity)
+    }
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityResumed(activity: Activity) {}
+
+    override fun onActivityPaused(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (activity.isFinishing) {
+            ActivityStackManager.finishActivity(activity)
+        }
+    }
+
+    companion object {
+        private val instance: ActivityLifecycle by lazy { ActivityLifecycle() }
+
+        @JvmStatic
+        fun getInstance(): ActivityLifecycle = instance
+    }
+}

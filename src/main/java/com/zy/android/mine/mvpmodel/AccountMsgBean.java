@@ -1,0 +1,37 @@
+package com.zy.android.mine.mvpmodel;
+
+/**
+ * Reply of v1/user/account_info: the bound phone number and whether a password is set.
+ */
+public class AccountMsgBean {
+
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String mobile;
+        private boolean is_set_pass;
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public boolean isIs_set_pass() {
+            return is_set_pass;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Aliyun player's ErrorInfo: the error sent to OnErrorListener (the MediaPlayer
+// error code and a message).
+package com.aliyun.player.bean;
+
+public class ErrorInfo {
+    private final int code;
+    private final String msg;
+
+    public ErrorInfo(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

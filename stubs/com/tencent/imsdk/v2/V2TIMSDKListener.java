@@ -1,0 +1,20 @@
+// Stand-in for Tencent IM's V2TIMSDKListener (imsdk is native-only): connection events passed to
+// V2TIMManager.initSDK. Override what is needed.
+package com.tencent.imsdk.v2;
+
+public abstract class V2TIMSDKListener {
+    public void onConnecting() {
+    }
+
+    public void onConnectSuccess() {
+    }
+
+    public void onConnectFailed(int code, String error) {
+    }
+
+    public void onKickedOffline() {
+    }
+
+    public void onUserSigExpired() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Tencent LiteAV's TXCloudVideoView (LiteAVSDK is native-only): the view a live player
+// renders into, here a plain FrameLayout usable from XML.
+package com.tencent.rtmp.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class TXCloudVideoView extends FrameLayout {
+    public TXCloudVideoView(Context context) {
+        super(context);
+    }
+
+    public TXCloudVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
