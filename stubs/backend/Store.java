@@ -73,7 +73,7 @@ final class Store {
     final Map<String, Upload> uploads = new HashMap<>();
     final Map<String, String[]> uploadKeys = new HashMap<>();   // access key id -> {security token, expiry millis}
 
-    private int seq = 1;
+    private int seq = 10001;
 
     Store(String base) {
         this.base = base;
@@ -135,7 +135,7 @@ final class Store {
     }
 
     synchronized String nextId(String prefix) {
-        return prefix + (System.currentTimeMillis() % 100000000L) + (seq++);
+        return prefix + (seq++);
     }
 
     String randomHex(int bytes) {
@@ -167,7 +167,7 @@ final class Store {
     }
 
     JsonObject createUser(String mobile) {
-        String hid = "u" + (2000 + users.size() + seq++);
+        String hid = nextId("u");
         JsonObject u = new JsonObject();
         u.addProperty("hid", hid);
         u.addProperty("mobile", mobile);

@@ -1,21 +1,17 @@
 package ui;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.zy.baselibmoudles.R;
-
 /**
  * Flow layout for tags: children are placed left to right and wrap to a new row when the next
- * one does not fit. tagHorizontalSpace / tagVerticalSpace (default 10dp) separate them; child
- * margins are honoured too.
+ * one does not fit. Tags are 10dp apart in both directions; child margins are honoured too.
  */
 public class TagsLayout extends ViewGroup {
-    private int childHorizontalSpace;
-    private int childVerticalSpace;
+    private final int childHorizontalSpace;
+    private final int childVerticalSpace;
 
     public TagsLayout(Context context) {
         this(context, null);
@@ -23,11 +19,9 @@ public class TagsLayout extends ViewGroup {
 
     public TagsLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int defaultSpace = (int) (10 * context.getResources().getDisplayMetrics().density);
-        TypedArray attrArray = context.obtainStyledAttributes(attrs, R.styleable.TagsLayout);
-        childHorizontalSpace = attrArray.getDimensionPixelSize(R.styleable.TagsLayout_tagHorizontalSpace, defaultSpace);
-        childVerticalSpace = attrArray.getDimensionPixelSize(R.styleable.TagsLayout_tagVerticalSpace, defaultSpace);
-        attrArray.recycle();
+        int space = (int) (10 * context.getResources().getDisplayMetrics().density);
+        childHorizontalSpace = space;
+        childVerticalSpace = space;
     }
 
     @Override

@@ -101,7 +101,7 @@ public class CarPKAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View v) {
                     if (onCarPkOnClickListener != null) {
-                        onCarPkOnClickListener.onSelect(carHolder.getAdapterPosition());
+                        onCarPkOnClickListener.onSelect(carHolder.getBindingAdapterPosition());
                     }
                 }
             });
@@ -109,7 +109,7 @@ public class CarPKAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View v) {
                     if (onCarPkOnClickListener != null) {
-                        onCarPkOnClickListener.onItem(carHolder.getAdapterPosition());
+                        onCarPkOnClickListener.onItem(carHolder.getBindingAdapterPosition());
                     }
                 }
             });
