@@ -18,7 +18,7 @@ if ! aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/Andr
 fi
 find "$out/r" -name R.java > "$out/r.txt"; javac -nowarn -encoding UTF-8 -d "$out/r-classes" @"$out/r.txt"
 cp="$out/r-classes:$cp"
-java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 \
+java -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -no-reflect -jvm-target 17 -Xnullability-annotations=@android.annotation:warn \
   -cp "$cp" -d "$out/kotlin" src/main/java stubs > "$out/kotlin.txt" 2>&1
 grep -E ': error:' "$out/kotlin.txt" > "$errs"
 find src/main/java stubs -name '*.java' > "$out/java-sources.txt"

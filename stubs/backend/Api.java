@@ -38,7 +38,6 @@ final class Api {
         JsonObject body;
         JsonObject user;
         String token;
-        String versionCode;
 
         Req(String method, String route) {
             this.method = method;
@@ -81,6 +80,7 @@ final class Api {
 
     /** A business error: HTTP 200 (or httpStatus) with {code, msg}. */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
         final int httpStatus;
 

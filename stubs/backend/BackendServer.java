@@ -4,6 +4,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,7 +34,7 @@ import java.util.zip.DeflaterOutputStream;
  * token that the server never issued (or that was signed out) gets HTTP 403.
  */
 public final class BackendServer {
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -143,7 +144,6 @@ public final class BackendServer {
             }
             req.token = token.trim();
         }
-        req.versionCode = ex.getRequestHeaders().getFirst("Version-Code");
         JsonElement emptyData = route.equals("v1/car/album_list") ? new com.google.gson.JsonArray() : new JsonObject();
         JsonElement data;
         try {

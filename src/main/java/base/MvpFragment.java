@@ -20,6 +20,28 @@ public abstract class MvpFragment<P extends BasePresenter> extends Fragment impl
         mvpPresenter = createPresenter();
     }
 
+    /**
+     * Runs whenever the fragment becomes visible: on resume while shown, and when shown again.
+     */
+    public void onVisible() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onVisible();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            onVisible();
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

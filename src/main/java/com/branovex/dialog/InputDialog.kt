@@ -26,7 +26,7 @@ import java.util.regex.Pattern
  * Dialog pinned to the bottom; its layout and text field are bound in convertView.
  */
 class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
-    override fun getLayoutRes(): Int {
+    override val layoutRes: Int get() {
         return R.layout.dialog_input
     }
 
@@ -36,7 +36,7 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
     * The send click is forwarded whatever the field holds; the listener decides what to do with
     * empty text.
     */
-   override fun convertView(holder: DialogViewHolder?, dialog: BaseDialogFragment?) {
+   override fun convertView(holder: DialogViewHolder, dialog: BaseDialogFragment) {
         mEditText = holder?.getView(R.id.et_text) as EditText?
        val mTvSend = holder?.getView(R.id.tv_send) as TextView?
        mTvSend?.setOnClickListener {
@@ -68,7 +68,7 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
 
        })
     }
-    override fun getDimAmout(): Float {
+    override val dimAmout: Float get() {
         return 0.6f
     }
     private  var keyboardStateUtil : SoftKeyboardStateUtil?=null
@@ -99,7 +99,7 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
 
         }
     }
-    override fun getGravity(): Int {
+    override val gravity: Int get() {
         return Gravity.BOTTOM
     }
     /**

@@ -97,16 +97,26 @@ fun View.setGone(visible: Boolean) {
         View.GONE else View.VISIBLE
 }
 
-/** Plain-call forms `setVisible(view, b)` / `setGone(view, b)` of the two extensions above. */
+/** Plain-call forms `setVisible(view, b)` / `setGone(view, b)` of the two extensions above; a null view is skipped. */
 @JvmName("setVisibleOf")
-fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+fun setVisible(view: View?, visible: Boolean) {
+    view?.setVisible(visible)
+}
 
 @JvmName("setGoneOf")
-fun setGone(view: View, visible: Boolean) = view.setGone(visible)
+fun setGone(view: View?, visible: Boolean) {
+    view?.setGone(visible)
+}
 
 /**
  * The argument goes through UiUtil.getColor and is not used as a color value directly.
  */
 fun TextView.setTxtColor(i: Int) {
     this.setTextColor(UiUtil.getColor(i))
+}
+
+/** Plain-call form `setTxtColor(textView, colorRes)` of the extension above. */
+@JvmName("setTxtColorOf")
+fun setTxtColor(tv: TextView, i: Int) {
+    tv.setTxtColor(i)
 }

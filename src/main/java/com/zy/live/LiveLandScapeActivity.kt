@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Typeface
 import android.text.method.ScrollingMovementMethod
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -187,8 +188,8 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
             val inputDialog = InputDialog(this)
             inputDialog.show(supportFragmentManager)
             inputDialog.setOnSendListener(object : InputDialog.OnSendListener {
-                override fun onSend(text: String, editText: EditText) {
-                    sendMessage(1, text, editText)
+                override fun onSendListener(view: View?, editText: EditText?) {
+                    sendMessage(1, editText?.text.toString().trim(), editText)
                 }
             })
         }

@@ -500,26 +500,26 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // the live, and anything else goes into the chat list.
             when {
                 //暂停
-                byteArray2String.getType() == 8 -> {
+                byteArray2String.type == 8 -> {
                     livePause()
                 }
                 //观看人数
-                byteArray2String.getType() == 7 -> {
-                    byteArray2String.getView_num()?.let {
+                byteArray2String.type == 7 -> {
+                    byteArray2String.view_num?.let {
                         mViewBinding.liveTvLookNum.text = DateUtil.getNum(it) + "观看"
                     }
 
                 }
                 //播放
-                byteArray2String.getType() == 9 -> {
+                byteArray2String.type == 9 -> {
                     liveResume()
                 }
                 //直播结束
-                byteArray2String.getType() == 6 -> {
+                byteArray2String.type == 6 -> {
                     liveOver()
                 }
                 //播放
-                byteArray2String.getType() == 5 -> {
+                byteArray2String.type == 5 -> {
                     liveResume()
                 }
                 else -> {

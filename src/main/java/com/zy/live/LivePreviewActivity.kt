@@ -18,6 +18,7 @@ import com.tencent.imsdk.v2.V2TIMGroupMemberInfo
 import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 import com.bralevex.share.ShareUtils
 import com.zy.live.databinding.ActivityLivepreviewBinding
+import com.zy.live.entity.LiveInfoEntity
 import com.zy.live.manager.TXTIMHelper
 import com.zy.live.viewmodel.LiveViewModel
 
@@ -48,11 +49,11 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
 
             if (!it.isSuccess){
 
-                it.result?.apply {
+                (it.result as? LiveInfoEntity)?.let { info ->
 
                     // An empty or null desc hides the intro, its label and the divider; otherwise
                     // they keep their layout visibility.
-                    var isEmpty = TextUtils.isEmpty(it.result?.desc)
+                    var isEmpty = TextUtils.isEmpty(info.desc)
 
                     if (isEmpty){
                         mViewBinding.livePreTvIntro.setGone(true)
@@ -62,7 +63,7 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
 
 
 
-                    mHid = it.result?.author?.hid
+                    mHid = info.author?.hid
 
                     var tempHid = UserInfoManager.getUserInfoHid()
                     var mSign = SPUtils.getInstance().getString("mIMSign")
@@ -70,15 +71,15 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
                     if (tempHid.isEmpty()){
                         // With no logged-in user the response must carry visitor_id, or this
                         // throws.
-                        tempHid = it.result?.visitor_id!!
-                        mSign = it.result?.visitor_sign
+                        tempHid = info.visitor_id!!
+                        mSign = info.visitor_sign
                     }
 
                     // Visitor or user credentials log into the IM group named by group_id; a null
                     // group_id is sent as the text "null".
-                    TXTIMHelper.login(tempHid, mSign ,"${it?.result?.group_id}",object : V2TIMSimpleMsgListener(){
+                    TXTIMHelper.login(tempHid, mSign ,"${info.group_id}",object : V2TIMSimpleMsgListener(){
                         override fun onRecvGroupCustomMessage(msgID: String?, groupID: String?, sender: V2TIMGroupMemberInfo?, customData: ByteArray?) {
-                            val messageModel = TXTIMHelper.byteArray2String(customData, "${it.result?.group_id}")
+                            val messageModel = TXTIMHelper.byteArray2String(customData, "${info.group_id}")
 
                             // type 5: the live stream has started
                             when(messageModel?.type){
@@ -86,7 +87,7 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
                                     // screen_type 1 opens the landscape player and any other value
                                     // the portrait one; both get this live's id under the same
                                     // "hid" key this screen reads.
-                                    when(it.result?.screen_type){
+                                    when(info.screen_type){
                                         1 ->{
                                             var intent = Intent()
                                             intent.setClass(this@LivePreviewActivity,LiveLandScapeActivity::class.java)
@@ -109,18 +110,18 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
                         }
                     })
 
-                    GlideUtil.loadImage(this@LivePreviewActivity, it.result?.author?.photo,
+                    GlideUtil.loadImage(this@LivePreviewActivity, info.author?.photo,
                         mViewBinding.livePreIfbHead)
-                    GlideUtil.loadImage(this@LivePreviewActivity, it.result?.cover,
+                    GlideUtil.loadImage(this@LivePreviewActivity, info.cover,
                         mViewBinding.livePreIvPic)
 
-                    mViewBinding.livePreTvName.text = it.result?.author?.nickname
-                    mViewBinding.livePreTvIntro.text = it.result?.desc
-                    mViewBinding.livePreTvTitle.text = it?.result?.title
+                    mViewBinding.livePreTvName.text = info.author?.nickname
+                    mViewBinding.livePreTvIntro.text = info.desc
+                    mViewBinding.livePreTvTitle.text = info.title
                     // Throws if the author or is_follow is missing.
-                    mIsFollow = it?.result?.author?.is_follow!!
+                    mIsFollow = info.author?.is_follow!!
                     changeFollowUi(mIsFollow)
-                    mViewBinding.livePreTvTime.text = it?.result?.create_time
+                    mViewBinding.livePreTvTime.text = info.create_time
                 }
             }
         }

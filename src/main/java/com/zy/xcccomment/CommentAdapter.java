@@ -37,7 +37,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.MyHolder
      * notify call.
      */
     public List<BeanComment.DataBean.ListBean> data = new ArrayList<>();
-    private int cate;
+    public int cate;
     private Context cxt;
     private LayoutInflater layoutInflater;
 

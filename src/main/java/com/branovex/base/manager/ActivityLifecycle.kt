@@ -32,9 +32,9 @@ class ActivityLifecycle private constructor() : Application.ActivityLifecycleCal
     }
 
     companion object {
-        private val instance: ActivityLifecycle by lazy { ActivityLifecycle() }
+        private val sInstance: ActivityLifecycle by lazy { ActivityLifecycle() }
 
         @JvmStatic
-        fun getInstance(): ActivityLifecycle = instance
+        fun getInstance(): ActivityLifecycle = sInstance
     }
 }

@@ -11,13 +11,16 @@ abstract class BaseViewModel<T : BaseRepository> : ViewModel() {
     /**
      * 首次使用时才创建Repository
      */
+    @get:JvmName("mRepository")
     protected val mRepository: T by lazy {
         // Deferred so a subclass's baseRepository is already initialized when first read, not
         // during base construction.
-        baseRepository
+        getBaseRepository()
     }
 
-    abstract val baseRepository: T
+    protected fun getMRepository(): T = mRepository
+
+    abstract fun getBaseRepository(): T
 
     /**
      * ViewModel被销毁时 取消Repository的订阅

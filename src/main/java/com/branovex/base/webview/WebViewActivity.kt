@@ -221,7 +221,7 @@ class WebViewActivity : BaseCompatCommonActivity<ActivityWebviewBinding>() {
 
             // Not an override; it only runs when called by this exact signature, and fills the
             // single-Uri callback instead of the array one.
-            fun openFileChooser(
+            override fun openFileChooser(
                 uploadMsg: ValueCallback<Uri>?, acceptType: String?,
                 capture: String?
             ) {

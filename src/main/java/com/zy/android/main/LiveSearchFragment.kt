@@ -73,7 +73,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
         loadLive()
         // mSign is always updated, but the stored "mIMSign" is written only for a non-empty sign,
         // so an empty one never overwrites it.
-        mLiveViewModel.imSign.observe(this) {
+        mLiveViewModel.getImSign().observe(this) {
             if (!it.isSuccess) {
                 val info = it.result as ImSignEntity
                 mSign = info.sign

@@ -151,7 +151,7 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
         // The recommendation list is made visible before its request returns.
         setGone(mViewBinding.attentionRecycler, true)
         setVisible(mViewBinding.attentionRecyclerRecommend, true)
-        mVideoViewModel.getRecommendList().observe(this) {
+        mVideoViewModel.recommendList.observe(this) {
             // mHeadView is a single inflated view, and this method runs again on each resume or
             // refresh with no followed videos. Removing it first keeps it from being added twice.
             mVideoRecommendAdapter.removeAllHeaderView()

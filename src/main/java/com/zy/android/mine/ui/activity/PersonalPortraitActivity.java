@@ -411,7 +411,7 @@ public class PersonalPortraitActivity extends MvpActivity<ModifyNicknamePresente
      */
     private void modify() {
         // Called only from the upload success callback, so aLiUrl is already set.
-        Map<String,Object> param = new HashMap<>();
+        HashMap<String,Object> param = new HashMap<>();
         param.put("cate",1);
         param.put("cate_val",aLiUrl);
         LogUtils.i("修改头像的参数:"+param.toString());

@@ -11,7 +11,7 @@ import com.zy.android.main.mvpmodel.AttentionRecomBean
 import utils.ImageLoadUtils
 import utils.ToastUtils
 
-class RecommendAdapter(data: List<AttentionRecomBean.DataBean.AttentionBean>?)  :
+class RecommendAdapter(data: MutableList<AttentionRecomBean.DataBean.AttentionBean>?)  :
     BaseQuickAdapter<AttentionRecomBean.DataBean.AttentionBean, BaseViewHolder>(
         R.layout.item_recommend,
        data

@@ -1,0 +1,231 @@
+package com.zy.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.branovex.base.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.BackendServer;
+
+/**
+ * Test support: runs the app as a person would. Starts the backend stand-in once, points the app's
+ * base URL setting at it, launches activities that the app starts (explicit or implicit intents),
+ * follows finish() and back, and finds views by text or id name in the top activity and its dialogs.
+ */
+public final class AppDriver {
+    private static BackendServer server;
+    private static final StringBuilder log = new StringBuilder();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Starts the backend stand-in (once per JVM) and stores its URL before the app's first request. */
+    public static AppDriver start() {
+        if (server == null) {
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new ByteArrayOutputStream() {
+                @Override
+                public synchronized void write(byte[] b, int off, int len) {
+                    out.write(b, off, len);
+                    synchronized (log) { log.append(new String(b, off, len)); }
+                }
+            }, true));
+            server = BackendServer.start();
+        }
+        SPUtils.getInstance().put("BASE_URL_CONTEXT_PATH", server.baseUrl());
+        return new AppDriver();
+    }
+
+    /** The last SMS code the backend printed for this phone number. */
+    public static String smsCode(String mobile) {
+        synchronized (log) {
+            Matcher m = Pattern.compile("SMS code for " + mobile + ": (\\d+)").matcher(log);
+            String code = null;
+            while (m.find()) code = m.group(1);
+            return code;
+        }
+    }
+
+    public <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        stack.add(c);
+        settle();
+        return c.get();
+    }
+
+    /** Launches the manifest's launcher activity. */
+    @SuppressWarnings("unchecked")
+    public Activity launchApp() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return launch((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch);
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper until the condition holds or ten seconds pass; network calls run meanwhile. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            if (condition.getAsBoolean()) return true;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
+        }
+        return false;
+    }
+
+    /** Gives pending requests and posted work a moment to finish. */
+    public void settle() {
+        long end = System.currentTimeMillis() + 800;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            follow();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    /** Starts what the top activity or the application started, and drops finished activities. */
+    @SuppressWarnings("unchecked")
+    private void follow() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int guard = 0; guard < 10; guard++) {
+            Intent next = top() == null ? null : shadowOf(top()).getNextStartedActivity();
+            if (next == null) next = shadowOf(app).getNextStartedActivity();
+            if (next == null) break;
+            ComponentName cn = next.getComponent();
+            if (cn == null) {
+                ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
+                if (ri == null) continue;
+                cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            }
+            if (!cn.getPackageName().equals(app.getPackageName())) continue;
+            try {
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
+                stack.add(c);
+                c.setup();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            if (a.isFinishing() || a.isDestroyed()) {
+                boolean wasTop = i == stack.size() - 1;
+                ActivityController<? extends Activity> c = stack.remove(i);
+                if (!a.isDestroyed()) c.pause().stop().destroy();
+                if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+            }
+        }
+    }
+
+    public void back() {
+        if (top() == null) return;
+        top().onBackPressed();
+        settle();
+    }
+
+    /** Views that a person sees: the top activity's window, then the shown dialogs above it. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        if (top() != null) roots.add(top().getWindow().getDecorView());
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** A visible view whose text is the given text, or whose id name is the given name. */
+    public View find(String textOrId) {
+        for (int i = roots().size() - 1; i >= 0; i--) {
+            View v = find(roots().get(i), textOrId);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View find(View v, String key) {
+        if (!v.isShown()) return null;
+        if (v.getId() != View.NO_ID && v.getId() > 0) {
+            try {
+                if (key.equals(v.getResources().getResourceEntryName(v.getId()))) return v;
+            } catch (RuntimeException ignored) {
+                // ids made at run time have no name
+            }
+        }
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view (or its nearest clickable parent) found by text or id name. */
+    public boolean click(String textOrId) {
+        View v = find(textOrId);
+        while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        if (v == null) return false;
+        v.performClick();
+        settle();
+        return true;
+    }
+
+    public boolean type(String id, String text) {
+        View v = find(id);
+        if (!(v instanceof EditText)) return false;
+        ((EditText) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /** The visible texts of the top activity and its dialogs, one line each. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("== ").append(top() == null ? "(none)" : top().getClass().getName()).append('\n');
+        for (View r : roots()) texts(r, 1, sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            String id = "";
+            try { if (v.getId() > 0) id = " #" + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException ignored) { }
+            if (t != null && t.length() > 0) sb.append("  ".repeat(depth)).append(t).append(id).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), depth + 1, sb);
+        }
+    }
+}
