@@ -15,7 +15,7 @@ classes=$build/classes
 gen=$build/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
 # R classes that the first commit holds: their packages get no generated R
-committed_r='^(androidx\.cardview|androidx\.lifecycle\..*|com\.tencent\.rtmp\.liteavsdk)$'
+committed_r='^(androidx\.cardview|androidx\.lifecycle\.(ktx|reactivestreams|reactivestreams\.ktx|viewmodel\.ktx)|com\.tencent\.rtmp\.liteavsdk)$'
 
 command -v aapt >/dev/null && [ -f "$framework" ] ||
   { echo "need: apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
