@@ -79,6 +79,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$base/src/main/res" "$base/src/main/Androi
   # R sources are large: compiled once here instead of by every compiler pass
   find "$gen" -name R.java > "$build/r-sources.txt"
   javac -nowarn -encoding UTF-8 -d "$classes" @"$build/r-sources.txt"
+  # R's ids are constants inlined by javac: a new R means every class is compiled again
+  rm -rf "$build/maven-status"
   touch "$stamp"
 fi
 
