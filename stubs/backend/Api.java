@@ -7,6 +7,9 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import imcloud.ImCloud;
+
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +41,8 @@ final class Api {
         JsonObject body;
         JsonObject user;
         String token;
+        /** The app's versionCode from the Version-Code header; -1 when absent. */
+        int versionCode = -1;
 
         Req(String method, String route) {
             this.method = method;
@@ -136,7 +141,7 @@ final class Api {
         // app
         routes.put("v1/common/config", this::config);
         routes.put("v1/common/oss_sts", this::ossSts);
-        routes.put("v1/home/update", r -> st.update.deepCopy());
+        routes.put("v1/home/update", this::update);
         routes.put("v1/splash_screen/list", r -> list(st.splash.deepCopy()));
         routes.put("v1/splash_screen/report", this::splashReport);
         routes.put("v1/common/city_list", this::cityList);
@@ -388,9 +393,11 @@ final class Api {
         String userHid = r.s("user_hid");
         int styleId = r.i("style_id", 0);
         boolean atten = r.flag("is_atten");
+        // The channel feeds and the follow feed send the viewer's own user_hid: there it names no author.
+        String author = atten || (channel >= 1 && channel <= 3) ? "" : userHid;
         items.removeIf(n -> (channel >= 1 && channel <= 3 && n.get("channel").getAsInt() != channel)
                 || (!keyword.isEmpty() && !matches(str(n, "title"), keyword))
-                || (!userHid.isEmpty() && !str(n, "author").equals(userHid))
+                || (!author.isEmpty() && !str(n, "author").equals(author))
                 || (styleId > 0 && !hasStyle(n, styleId))
                 || (atten && !st.follows(r.user, str(n, "author"))));
         JsonArray arr = new JsonArray();
@@ -712,6 +719,13 @@ final class Api {
         return c;
     }
 
+    /** The latest release; is_force (install it now) is set when the caller's versionCode is older than it. */
+    private JsonElement update(Req r) {
+        JsonObject u = st.update.deepCopy();
+        u.addProperty("is_force", r.versionCode >= 0 && r.versionCode < u.get("version_code").getAsInt());
+        return u;
+    }
+
     /** Upload credentials; the "endpoint" is this server, so the OSS SDK PUTs http://host:port/bucket/dir/file. */
     private JsonElement ossSts(Req r) {
         String[] key = st.issueUploadKey();
@@ -769,8 +783,15 @@ final class Api {
         return list(arr);
     }
 
+    /** The Discover feed also counts inline plays of short videos here: a video hid moves its read_num. */
     private JsonElement liveIncrPlay(Req r) {
-        Store.add(content(3, r.s("hid", "live_hid")), "view_num", 1);
+        String hid = r.s("hid", "live_hid");
+        JsonObject video = st.videos.get(hid);
+        if (video != null) {
+            Store.add(video, "read_num", 1);
+        } else {
+            Store.add(content(3, hid), "view_num", 1);
+        }
         return new JsonObject();
     }
 
@@ -792,7 +813,36 @@ final class Api {
         }
         st.liveMessages.add(o("live_hid", str(l, "hid"), "cate", cate, "content", r.s("content"),
                 "user_hid", r.user == null ? "" : str(r.user, "hid"), "time", now()));
+        if (cate == 2) {
+            Store.add(l, "view_num", 1);
+        }
+        relayToGroup(l, cate, r.user, r.s("content"));
+        if (cate == 2) {
+            relayToGroup(l, 7, r.user, "");
+        }
         return new JsonObject();
+    }
+
+    /** The host starts streaming an upcoming live: it turns live (state 1) and its IM group hears type 5. */
+    void startLive(String hid) {
+        JsonObject l = content(3, hid);
+        l.addProperty("state", 1);
+        relayToGroup(l, 5, null, "");
+    }
+
+    /**
+     * Posts a room message to the live's IM group as the administrator, in the shape the rooms read:
+     * type 1 text, 2 entered, 3 left, 4 followed the host, 5 started, 7 viewer count.
+     */
+    private void relayToGroup(JsonObject live, int type, JsonObject user, String content) {
+        String group = str(live, "group_id");
+        if (group.isEmpty()) {
+            return;
+        }
+        JsonObject m = o("group_id", group, "type", type, "user_hid", user == null ? "" : str(user, "hid"),
+                "user_nickname", user == null ? "游客" : str(user, "nickname"), "content", content,
+                "view_num", live.get("view_num").getAsInt());
+        ImCloud.sendGroupCustomMessage(group, ImCloud.ADMINISTRATOR, m.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     // =================================================================== car catalogue
@@ -1061,11 +1111,11 @@ final class Api {
                 "job", str(u, "job"), "fans_num", String.valueOf(st.fansCount(hid)), "is_follow", st.follows(viewer, hid));
     }
 
-    /** NewsListBean.NewsData for an article (cate 1). */
+    /** NewsListBean.NewsData for an article (cate 1); url is set only for a link article, which the lists open in a web view. */
     private JsonObject newsData(JsonObject n, JsonObject viewer) {
         String hid = str(n, "hid");
         return o("hid", hid, "title", str(n, "title"), "cate", 1, "is_original", n.get("is_original").getAsBoolean(),
-                "url", st.base + "h5/news/" + hid, "covers", n.get("covers").deepCopy(), "read_num", count(n, "read_num"),
+                "url", str(n, "url"), "covers", n.get("covers").deepCopy(), "read_num", count(n, "read_num"),
                 "is_collect", st.collected(viewer, 1, hid), "duration", 0, "create_time", str(n, "create_time"),
                 "author", author(str(n, "author"), viewer, false));
     }
@@ -1113,7 +1163,7 @@ final class Api {
         return o("hid", hid, "title", str(l, "title"), "cover", str(l, "cover"), "create_time", str(l, "create_time"),
                 "group_id", str(l, "group_id"), "state", l.get("state").getAsInt(),
                 "screen_type", l.get("screen_type").getAsInt(), "view_num", l.get("view_num").getAsInt(),
-                "view_num_str", viewNumStr(l), "url", st.base + "h5/live/" + hid,
+                "view_num_str", viewNumStr(l), "url", str(l, "url"),
                 "play_urls", l.get("play_urls").deepCopy(), "record_urls", l.get("record_urls").deepCopy(),
                 "author", author(str(l, "author"), viewer, false));
     }

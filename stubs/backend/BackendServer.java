@@ -74,6 +74,20 @@ public final class BackendServer {
         return baseUrl;
     }
 
+    /** The host side of a live: streaming starts for the upcoming live {@code hid} (see Api.startLive). */
+    public void startLive(String hid) {
+        synchronized (store) {
+            api.startLive(hid);
+        }
+    }
+
+    /** What the support side reads: the feedback records received (v1/user/feedback), oldest first, as a JSON array. */
+    public String feedback() {
+        synchronized (store) {
+            return store.feedback.toString();
+        }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
@@ -134,6 +148,10 @@ public final class BackendServer {
             }
         } else if (type.contains("application/x-www-form-urlencoded") && !text.isEmpty()) {
             parseForm(text, req.params);
+        }
+        String version = ex.getRequestHeaders().getFirst("Version-Code");
+        if (version != null && version.trim().matches("\\d+")) {
+            req.versionCode = Integer.parseInt(version.trim());
         }
         String token = ex.getRequestHeaders().getFirst("token");
         if (token != null && !token.trim().isEmpty()) {

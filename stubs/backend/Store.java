@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -20,6 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * All server state. Content, users and the car catalogue come from data.json (every "{base}" in it becomes the
@@ -101,6 +104,26 @@ final class Store {
         pages = root.getAsJsonObject("pages");
         config = root.getAsJsonObject("config");
         update = root.getAsJsonObject("update");
+        // The release that update's download_url names, served by GET like an uploaded object.
+        uploads.put(URI.create(update.get("download_url").getAsString()).getPath(),
+                new Upload(releasePackage(update), "application/vnd.android.package-archive"));
+    }
+
+    /** The release package (an APK is a zip): a manifest naming its version, and its code. */
+    private byte[] releasePackage(JsonObject release) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nVersion-Code: " + release.get("version_code").getAsInt()
+                    + "\nVersion-Name: " + release.get("version_name").getAsString() + "\n").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            byte[] code = new byte[256 * 1024];
+            random.nextBytes(code);
+            zip.write(code);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static String readData() {

@@ -1,14 +1,18 @@
 // Stand-in for Tencent IM's V2TIMManager (imsdk is native-only, and there is no IM service here).
 // It keeps the IM session of this process: init, the logged-in user, the groups joined, and the
 // simple message listeners. A group text message sent by the logged-in user reaches the listeners
-// of this process (onRecvGroupTextMessage, sender = the logged-in user). Every callback is delivered
-// on the main thread.
+// of this process (onRecvGroupTextMessage, sender = the logged-in user). It connects to the IM cloud
+// stand-in (imcloud.ImCloud) on initSDK; group custom messages posted there reach the listeners
+// (onRecvGroupCustomMessage) while the logged-in user is a member of the group. Every callback is
+// delivered on the main thread.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+
+import imcloud.ImCloud;
 
 import java.util.HashSet;
 import java.util.List;
@@ -36,6 +40,31 @@ public class V2TIMManager {
     private String loginUser;
     private int loginStatus = V2TIM_STATUS_LOGOUT;
 
+    private final ImCloud.Client cloudClient = new ImCloud.Client() {
+        @Override
+        public void onGroupCustomMessage(final String msgId, final String groupId, String sender, final byte[] data) {
+            synchronized (V2TIMManager.this) {
+                if (loginStatus != V2TIM_STATUS_LOGINED || !joinedGroups.contains(groupId)) {
+                    return;
+                }
+            }
+            final V2TIMGroupMemberInfo from = new V2TIMGroupMemberInfo(sender, null);
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    synchronized (V2TIMManager.this) {
+                        if (loginStatus != V2TIM_STATUS_LOGINED || !joinedGroups.contains(groupId)) {
+                            return;
+                        }
+                    }
+                    for (V2TIMSimpleMsgListener listener : simpleMsgListeners) {
+                        listener.onRecvGroupCustomMessage(msgId, groupId, from, data);
+                    }
+                }
+            });
+        }
+    };
+
     private V2TIMManager() {
     }
 
@@ -46,6 +75,7 @@ public class V2TIMManager {
     public synchronized boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config, final V2TIMSDKListener listener) {
         this.sdkAppID = sdkAppID;
         initialized = true;
+        ImCloud.connect(cloudClient);
         if (listener != null) {
             mainHandler.post(new Runnable() {
                 @Override

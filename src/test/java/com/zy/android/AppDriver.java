@@ -6,19 +6,27 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.branovex.base.utils.SPUtils;
+import com.zy.loginmodle.ui.activity.CodeLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -41,6 +49,11 @@ public final class AppDriver {
     private static BackendServer server;
     private static final StringBuilder log = new StringBuilder();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stopped = new ArrayList<>();
+    /** Intents the app sent that no screen of this app handles (camera, browser, ...), oldest first. */
+    public final List<Intent> external = new ArrayList<>();
+    /** Screens opened with startActivityForResult (request code >= 0). */
+    private final List<Activity> forResult = new ArrayList<>();
 
     /** Starts the backend stand-in (once per JVM) and stores its URL before the app's first request. */
     public static AppDriver start() {
@@ -70,8 +83,14 @@ public final class AppDriver {
     }
 
     public <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && !stopped.contains(below)) below.pause();
         ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
         stack.add(c);
+        if (below != null && !stopped.contains(below)) {
+            below.stop();
+            stopped.add(below);
+        }
         settle();
         return c.get();
     }
@@ -114,23 +133,43 @@ public final class AppDriver {
     private void follow() {
         Application app = RuntimeEnvironment.getApplication();
         for (int guard = 0; guard < 10; guard++) {
-            Intent next = top() == null ? null : shadowOf(top()).getNextStartedActivity();
-            if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next == null) break;
-            ComponentName cn = next.getComponent();
-            if (cn == null) {
-                ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
-                if (ri == null) continue;
-                cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            // Robolectric hands out the newest start first; screens open in the order the app started them
+            // (e.g. Main, then a web page above it).
+            List<Intent> nexts = new ArrayList<>();
+            List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
+            for (Intent i; (i = top() == null ? shadowOf(app).getNextStartedActivity() : shadowOf(top()).getNextStartedActivity()) != null; ) {
+                nexts.add(0, i);
+                starts.add(0, top() == null ? null : shadowOf(top()).getNextStartedActivityForResult());
             }
-            if (!cn.getPackageName().equals(app.getPackageName())) continue;
-            try {
-                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
-                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
-                stack.add(c);
-                c.setup();
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+            if (nexts.isEmpty()) break;
+            for (int n = 0; n < nexts.size(); n++) {
+                Intent next = nexts.get(n);
+                // The same start's request code (-1 for startActivity); only a code >= 0 gets a result back.
+                ShadowActivity.IntentForResult started = starts.get(n);
+                ComponentName cn = next.getComponent();
+                if (cn == null) {
+                    ResolveInfo ri = app.getPackageManager().resolveActivity(next, 0);
+                    if (ri == null) { external.add(next); continue; }
+                    cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+                }
+                if (!cn.getPackageName().equals(app.getPackageName())) { external.add(next); continue; }
+                try {
+                    Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(cn.getClassName());
+                    ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
+                    // The screen below is paused and stopped around the new one's start, as Android does,
+                    // so that it (and its fragments) resumes again when the new one closes.
+                    ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                    if (below != null && !stopped.contains(below) && !below.get().isFinishing()) below.pause();
+                    stack.add(c);
+                    if (started != null && started.requestCode >= 0) forResult.add(c.get());
+                    c.setup();
+                    if (below != null && !stopped.contains(below) && !below.get().isFinishing()) {
+                        below.stop();
+                        stopped.add(below);
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
@@ -138,16 +177,72 @@ public final class AppDriver {
             if (a.isFinishing() || a.isDestroyed()) {
                 boolean wasTop = i == stack.size() - 1;
                 ActivityController<? extends Activity> c = stack.remove(i);
-                if (!a.isDestroyed()) c.pause().stop().destroy();
-                if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                if (!a.isDestroyed()) (stopped.remove(c) ? c : c.pause().stop()).destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                    if (stopped.remove(below)) below.restart();
+                    // A screen opened with startActivityForResult hands its result back, as Android does.
+                    if (forResult.remove(a)) {
+                        shadowOf(below.get()).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                    }
+                    below.resume();
+                }
             }
         }
     }
 
+    /** The backend stand-in of this JVM (a test may act for someone outside the app, e.g. a live's host). */
+    public static BackendServer server() {
+        return server;
+    }
+
+    /** Turns the device to the orientation the top screen asked for with setRequestedOrientation, as Android does. */
+    public void applyRequestedOrientation() {
+        if (stack.isEmpty()) return;
+        ActivityController<? extends Activity> c = stack.get(stack.size() - 1);
+        int requested = c.get().getRequestedOrientation();
+        boolean land = requested == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                || requested == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                || requested == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+        boolean port = requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                || requested == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                || requested == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+        int now = c.get().getResources().getConfiguration().orientation;
+        if (land && now != Configuration.ORIENTATION_LANDSCAPE || port && now != Configuration.ORIENTATION_PORTRAIT) {
+            RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+            c.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            settle();
+        }
+    }
+
+    /** Logs in as a person does: the login screen, 获取验证码, the code from the backend's log, 登录. */
+    public void logIn(String mobile) {
+        launch(CodeLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), CodeLoginActivity.class));
+        type("et_phone", mobile);
+        click("tv_get_code");
+        type("et_yanzhengma", smsCode(mobile));
+        click("tv_login");
+    }
+
+    /** Presses Back as a person does: a shown dialog takes it first, else the top activity's key handling. */
     public void back() {
         if (top() == null) return;
-        top().onBackPressed();
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && ofTop(d)) dialog = d;
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
         settle();
+    }
+
+    /** Whether the dialog was opened over the top activity (dialogs of screens below it are hidden). */
+    private boolean ofTop(Dialog d) {
+        Context c = d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c == top() || !(c instanceof Activity);
     }
 
     /** Views that a person sees: the top activity's window, then the shown dialogs above it. */
@@ -155,7 +250,7 @@ public final class AppDriver {
         List<View> roots = new ArrayList<>();
         if (top() != null) roots.add(top().getWindow().getDecorView());
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+            if (d.isShowing() && d.getWindow() != null && ofTop(d)) roots.add(d.getWindow().getDecorView());
         }
         return roots;
     }
@@ -182,11 +277,19 @@ public final class AppDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), key);
+                View c = g.getChildAt(i);
+                if (offPage(g, c)) continue;
+                View f = find(c, key);
                 if (f != null) return f;
             }
         }
         return null;
+    }
+
+    /** A pager's pages beside the current one are laid out off screen. */
+    private static boolean offPage(ViewGroup g, View c) {
+        return g instanceof androidx.viewpager.widget.ViewPager && g.getWidth() > 0
+                && (c.getRight() <= g.getScrollX() || c.getLeft() >= g.getScrollX() + g.getWidth());
     }
 
     /** Clicks the view (or its nearest clickable parent) found by text or id name. */
@@ -203,6 +306,16 @@ public final class AppDriver {
         View v = find(id);
         if (!(v instanceof EditText)) return false;
         ((EditText) v).setText(text);
+        settle();
+        return true;
+    }
+
+    /** Presses the keyboard's action key (search, send, done, ...) declared by the field with this id name. */
+    public boolean enter(String id) {
+        View v = find(id);
+        if (!(v instanceof EditText)) return false;
+        int action = ((EditText) v).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
         settle();
         return true;
     }
@@ -225,7 +338,7 @@ public final class AppDriver {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), depth + 1, sb);
+            for (int i = 0; i < g.getChildCount(); i++) if (!offPage(g, g.getChildAt(i))) texts(g.getChildAt(i), depth + 1, sb);
         }
     }
 }

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
  * `mvn -q test -Dtest=StartApp -Dsteps="..."` runs it. It starts the backend stand-in, stores its URL,
  * launches the manifest's launcher activity and prints the screen, then after each step:
  * a text or id name clicks that view, "type:id=text" types into a field, "back" presses Back,
- * "code:phone" types the SMS code the backend logged for that phone into et_yanzhengma.
+ * "enter:id" presses the keyboard action of a field (e.g. search), "code:phone" types the SMS code
+ * the backend logged for that phone into et_yanzhengma.
  * Steps are separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,8 @@ public class StartApp {
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 done = app.type(kv[0], kv[1]);
+            } else if (step.startsWith("enter:")) {
+                done = app.enter(step.substring(6));
             } else if (step.startsWith("code:")) {
                 done = app.type("et_yanzhengma", String.valueOf(AppDriver.smsCode(step.substring(5))));
             } else {

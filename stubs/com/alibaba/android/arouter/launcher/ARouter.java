@@ -30,8 +30,9 @@ public final class ARouter {
     }
 
     public static void init(Application application) {
+        // The newest application is kept; a process has one, but each Robolectric test makes its own.
+        context = application;
         if (!hasInit) {
-            context = application;
             LogisticsCenter.init(application);
             hasInit = true;
             if (logOn) {

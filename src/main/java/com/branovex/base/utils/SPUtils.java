@@ -14,10 +14,12 @@ public final class SPUtils {
     private static final String SP_NAME = "spUtils";
     private static volatile SPUtils sInstance;
 
-    private final SharedPreferences sp;
+    private SPUtils() {
+    }
 
-    private SPUtils(Context context) {
-        sp = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
+    /** The running application's file; Android keeps one instance of it per application. */
+    private static SharedPreferences sp() {
+        return BaseApplication.Companion.getInstance().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**
@@ -27,7 +29,7 @@ public final class SPUtils {
         if (sInstance == null) {
             synchronized (SPUtils.class) {
                 if (sInstance == null) {
-                    sInstance = new SPUtils(BaseApplication.Companion.getInstance());
+                    sInstance = new SPUtils();
                 }
             }
         }
@@ -35,15 +37,15 @@ public final class SPUtils {
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     public String getString(String key) {
@@ -51,11 +53,11 @@ public final class SPUtils {
     }
 
     public String getString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return sp().getString(key, defaultValue);
     }
 
     public int getInt(String key) {
-        return sp.getInt(key, -1);
+        return sp().getInt(key, -1);
     }
 
     public boolean getBoolean(String key) {
@@ -63,6 +65,6 @@ public final class SPUtils {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return sp.getBoolean(key, defaultValue);
+        return sp().getBoolean(key, defaultValue);
     }
 }

@@ -23,6 +23,7 @@ import com.zy.android.main.ui.activity.BaseMainActivity;
 import com.zy.android.main.ui.adapter.MainTabAdapter;
 import com.zy.android.main.ui.fragment.MyFragment;
 import com.zy.android.main.ui.fragment.NewsFragment;
+import com.zy.android.main.ui.fragment.SelectCarFragment;
 import com.zy.android.main.ui.fragment.VideoFragment;
 import com.zy.android.main.ui.view.NoScrollViewPager;
 import com.zy.live.customjzvd.VideoListJzvd;
@@ -125,6 +126,9 @@ public class MainActivity extends BaseMainActivity {
                 chageBottomTextColor(false);
                 ll_tab_backs.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
                 break;
+            case R.id.ll_tab_car:
+                changePage(4, ll_tab_car);
+                break;
         }
     }
 
@@ -134,6 +138,7 @@ public class MainActivity extends BaseMainActivity {
         fragments.add(new VideoFragment());
         fragments.add(new LiveTotalFragment());
         fragments.add(new MyFragment());
+        fragments.add(new SelectCarFragment());
     }
 
     private void changePage(int index, LinearLayout currentTab) {

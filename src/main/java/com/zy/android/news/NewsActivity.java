@@ -333,6 +333,9 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
                 // Switching to a recommended article changes newsId and runs the whole load again:
                 // skeleton, article, first comment page and a new recommend adapter.
                 newsId = mRecommendAdapter.getData().get(position).hid;
+                // Comments start again from page 1, and posting and the thread screen read the intent's id.
+                index = 1;
+                getIntent().putExtra("newsId", newsId);
                 initData();
             }
         });
@@ -491,6 +494,7 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
         // The car section is visible only for a non-empty list.
         setRecyclerShowOrHide(car_photo != null && car_photo.size() != 0);
         if (car_photo != null) {
+            adapter.clearDdata();
             adapter.setData(car_photo);
         }
     }

@@ -89,6 +89,14 @@ class VideoPlaybackJzvd : JzvdStd {
         mBinding.lock.visibility = GONE
     }
 
+    /** The layout has no start button (JzvdStd made a detached one), so only the loading bar is sized. */
+    override fun changeStartButtonSize(size: Int) {
+        loadingProgressBar.layoutParams?.let {
+            it.width = size
+            it.height = size
+        }
+    }
+
     private fun isLocked(): Boolean = screen == SCREEN_FULLSCREEN && mBinding.lock.isChecked
 
     override fun setAllControlsVisiblity(

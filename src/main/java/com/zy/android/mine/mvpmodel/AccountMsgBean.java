@@ -24,14 +24,14 @@ public class AccountMsgBean {
     public static class DataBean {
 
         private String mobile;
-        private boolean is_set_pass;
+        private boolean is_set_password;
 
         public String getMobile() {
             return mobile;
         }
 
-        public boolean isIs_set_pass() {
-            return is_set_pass;
+        public boolean isIs_set_password() {
+            return is_set_password;
         }
     }
 }

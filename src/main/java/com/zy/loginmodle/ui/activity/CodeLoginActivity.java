@@ -67,7 +67,7 @@ public class CodeLoginActivity extends MvpActivity<CodeLoginPresenter> implement
         tvLogin = findViewById(R.id.tv_login);
         tvForgetPassword = findViewById(R.id.tv_forget_password);
 
-        tvTitle.setText("登录");
+        tvTitle.setText("验证码登录");
         findViewById(R.id.iv_back).setOnClickListener(this);
         tvGetCode.setOnClickListener(this);
         tvLogin.setOnClickListener(this);

@@ -88,7 +88,7 @@ public class AccountSafeActivity extends MvpActivity<AccountPresenter> implement
     public void onSuccess(AccountMsgBean data) {
         if (data.getCode() == Word.SUCCESS_CODE) {
             binding.tvPhone.setText(data.getData().getMobile());
-            binding.tvPassword.setText(data.getData().isIs_set_pass() ? "已设置" : "未设置");
+            binding.tvPassword.setText(data.getData().isIs_set_password() ? "已设置" : "未设置");
         } else {
             ToastUtils.showShort(data.getMsg());
         }

@@ -113,7 +113,10 @@ public class SearchResultFragment extends BaseSearchFragment {
         bundle.putString("keyword", this.mKeyWord);
         bundle.putInt("type",2);
         fragment.setArguments(bundle);
-        fragment.onSearch(this.mKeyWord);
+        // A live tab never shown yet is not attached; it reads the keyword from these arguments when it is.
+        if (fragment.isAdded()) {
+            fragment.onSearch(this.mKeyWord);
+        }
     }
 
     public String getKeyWord() {
