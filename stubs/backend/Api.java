@@ -1322,6 +1322,9 @@ final class Api {
 
     private static List<JsonObject> newestFirst(Collection<JsonObject> items) {
         List<JsonObject> out = new ArrayList<>(items);
+        // create_time has minute precision: within one minute the later-added item (the collections keep the
+        // order of adding) is the newer one, so it goes first.
+        Collections.reverse(out);
         out.sort(Comparator.comparing((JsonObject c) -> str(c, "create_time")).reversed());
         return out;
     }
@@ -1358,9 +1361,11 @@ final class Api {
         return list(arr);
     }
 
+    /** The app's own count format (DateUtil.getNum, used for the live count updates): 11766 gives "1.1万", 10500 "1万". */
     private static String viewNumStr(JsonObject l) {
         int n = l.get("view_num").getAsInt();
-        return n >= 10000 ? String.format(Locale.ROOT, "%.1f万", n / 10000.0) : String.valueOf(n);
+        int rest = n % 10000;
+        return n < 10000 ? String.valueOf(n) : n / 10000 + (rest >= 1000 ? "." + rest / 1000 : "") + "万";
     }
 
     private static String plain(String html) {

@@ -1,5 +1,8 @@
 package retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.branovex.base.utils.SPUtils;
 
 import java.io.IOException;
@@ -49,6 +52,8 @@ public class ApiClient {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    // Call.enqueue answers on the main thread, as Retrofit does on Android
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
             mBaseUrl = baseUrl;
         }

@@ -55,8 +55,18 @@ public final class AppDriver {
     /** Screens opened with startActivityForResult (request code >= 0). */
     private final List<Activity> forResult = new ArrayList<>();
 
-    /** Starts the backend stand-in (once per JVM) and stores its URL before the app's first request. */
+    private static Application serverApp;
+
+    /**
+     * Starts the backend stand-in with its seed data (once per test: a test's application is new) and
+     * stores its URL before the app's first request.
+     */
     public static AppDriver start() {
+        if (server != null && serverApp != RuntimeEnvironment.getApplication()) {
+            server.stop();
+            server = BackendServer.start();
+        }
+        serverApp = RuntimeEnvironment.getApplication();
         if (server == null) {
             PrintStream out = System.out;
             System.setOut(new PrintStream(new ByteArrayOutputStream() {

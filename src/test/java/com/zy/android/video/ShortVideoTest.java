@@ -1,0 +1,66 @@
+package com.zy.android.video;
+
+import static com.zy.android.video.VideoScreens.api;
+import static com.zy.android.video.VideoScreens.count;
+import static com.zy.android.video.VideoScreens.texts;
+import static com.zy.android.video.VideoScreens.video;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.zy.android.AppDriver;
+import com.zy.entervideo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 35: short videos full screen, opened by id: swipe on, follow the author, collect from the share sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortVideoTest {
+
+    @Test
+    public void openedByIdItSwipesOnAndCountsEachPlay() {
+        AppDriver app = AppDriver.start();
+        String hid = api("v1/home/banner_list?cate=4").getAsJsonArray("list").get(0).getAsJsonObject().get("cate_val").getAsString();
+        JsonArray feed = api("v1/video/list?page=1&page_size=10&is_collect=0&content_hid=" + hid).getAsJsonArray("list");
+        String next = feed.get(1).getAsJsonObject().get("hid").getAsString();
+        int plays = count(video(hid), "read_num");
+        int nextPlays = count(video(next), "read_num");
+
+        CommentSheetTest.openBannerVideo(app);
+        RecyclerView pages = app.top().findViewById(R.id.recycler);
+        assertEquals(feed.size(), pages.getAdapter().getItemCount());
+        assertEquals(plays + 1, count(video(hid), "read_num"));
+
+        pages.smoothScrollToPosition(1);
+        app.settle();
+        View page = pages.getLayoutManager().findViewByPosition(1);
+        assertEquals(feed.get(1).getAsJsonObject().get("title").getAsString() + " ", texts(page, "video_tv_title").get(0));
+        assertEquals(nextPlays + 1, count(video(next), "read_num"));
+    }
+
+    @Test
+    public void followTheAuthorAndCollectFromTheShareSheet() {
+        AppDriver app = AppDriver.start();
+        app.logIn("13777000351");
+        String hid = CommentSheetTest.openBannerVideo(app);
+        assertFalse(video(hid).getAsJsonObject("author").get("is_follow").getAsBoolean());
+
+        View follow = app.find("iv_personFollow");
+        app.click("iv_personFollow");
+        assertTrue(video(hid).getAsJsonObject("author").get("is_follow").getAsBoolean());
+        assertEquals(View.INVISIBLE, follow.getVisibility());
+
+        int collects = count(video(hid), "collect_num");
+        app.click("tv_share");
+        app.click("收藏");
+        assertTrue(video(hid).get("is_collect").getAsBoolean());
+        assertEquals(collects + 1, count(video(hid), "collect_num"));
+    }
+}
