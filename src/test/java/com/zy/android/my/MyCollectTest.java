@@ -44,6 +44,7 @@ public class MyCollectTest {
 
         // collected from an article and from the share sheet of videos
         CollectionUtils.collection(app.top(), 1, "n3002", false, (isCollect, num) -> { });
+        app.settle();
         CollectionUtils.collection(app.top(), 1, "n3005", false, (isCollect, num) -> { });
         CollectionUtils.collection(app.top(), 2, "v4003", false, (isCollect, num) -> { });
         app.settle();
