@@ -1,6 +1,7 @@
 package com.zy.android.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -49,6 +50,7 @@ public class MyCollectTest {
         CollectionUtils.collection(app.top(), 2, "v4003", false, (isCollect, num) -> { });
         app.settle();
         app.back();
+        assertFalse("one Back closes the screen", app.top() instanceof MyCollectActivity);
         app.launch(MyCollectActivity.class, open);
 
         // newest collect first, as the server orders them

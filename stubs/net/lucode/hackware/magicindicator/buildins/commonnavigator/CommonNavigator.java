@@ -37,6 +37,8 @@ public class CommonNavigator extends FrameLayout {
         super(context);
         scrollView = new HorizontalScrollView(context);
         scrollView.setHorizontalScrollBarEnabled(false);
+        // A focused HorizontalScrollView whose titles fit takes any key, Back too, to move focus; the titles take focus instead.
+        scrollView.setFocusable(false);
         addView(scrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         FrameLayout content = new FrameLayout(context);
