@@ -13,10 +13,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -111,6 +116,17 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return launch((Class<Activity>) Class.forName(launch.getComponent().getClassName()), launch);
+    }
+
+    /** Closes every screen, as a person who left the app, and taps its icon again; settings stay. */
+    public Activity relaunch() throws ClassNotFoundException {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            if (!c.get().isDestroyed()) (stopped.remove(c) ? c : c.pause().stop()).destroy();
+        }
+        stopped.clear();
+        forResult.clear();
+        return launchApp();
     }
 
     public Activity top() {
@@ -312,6 +328,34 @@ public final class AppDriver {
         return true;
     }
 
+    /** Taps the link span with this text inside a visible text view, as LinkMovementMethod hands on a tap. */
+    public boolean link(String text) {
+        for (int i = roots().size() - 1; i >= 0; i--) {
+            if (link(roots().get(i), text)) {
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean link(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned) {
+            Spanned s = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                if (text.contentEquals(s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)))) {
+                    span.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (link(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     public boolean type(String id, String text) {
         View v = find(id);
         if (!(v instanceof EditText)) return false;
@@ -330,6 +374,17 @@ public final class AppDriver {
         return true;
     }
 
+    /** What a web view was given: the URL it loaded, else its HTML without tags and images (the first 200 characters). */
+    private static String web(WebView w) {
+        ShadowWebView shadow = shadowOf(w);
+        String url = shadow.getLastLoadedUrl();
+        if (url != null && !url.startsWith("javascript:")) return url;
+        String html = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : "";
+        String text = html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace('\uFFFC', ' ').replaceAll("\\s+", " ").trim();
+        return text.length() > 200 ? text.substring(0, 200) : text;
+    }
+
     /** The visible texts of the top activity and its dialogs, one line each. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
@@ -340,6 +395,7 @@ public final class AppDriver {
 
     private static void texts(View v, int depth, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof WebView) sb.append("  ".repeat(depth)).append("web: ").append(web((WebView) v)).append('\n');
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             String id = "";

@@ -1,8 +1,16 @@
 package com.zy.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.Toast;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * Not a test: starts the app. Its name does not match Surefire's includes, so `mvn test` skips it;
@@ -10,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
  * launches the manifest's launcher activity and prints the screen, then after each step:
  * a text or id name clicks that view, "type:id=text" types into a field, "back" presses Back,
  * "enter:id" presses the keyboard action of a field (e.g. search), "code:phone" types the SMS code
- * the backend logged for that phone into et_yanzhengma.
+ * the backend logged for that phone into et_yanzhengma, "link:text" taps that link span of a text,
+ * "relaunch" closes every screen and starts the app again (settings stay). Toasts shown during a step
+ * print as "toast: text", visible web views as "web: " and the URL or text they were given.
  * Steps are separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +31,7 @@ public class StartApp {
         AppDriver app = AppDriver.start();
         app.launchApp();
         System.out.println(app.screen());
+        int toasts = printToasts(0);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -29,6 +40,10 @@ public class StartApp {
             if (step.equals("back")) {
                 app.back();
                 done = true;
+            } else if (step.equals("relaunch")) {
+                done = app.relaunch() != null;
+            } else if (step.startsWith("link:")) {
+                done = app.link(step.substring(5));
             } else if (step.startsWith("type:")) {
                 String[] kv = step.substring(5).split("=", 2);
                 done = app.type(kv[0], kv[1]);
@@ -41,6 +56,16 @@ public class StartApp {
             }
             System.out.println("-- " + step + (done ? "" : "  (not found)"));
             System.out.println(app.screen());
+            toasts = printToasts(toasts);
         }
+    }
+
+    /** Prints the toasts shown since the first `from` ones; returns how many have been shown. */
+    private static int printToasts(int from) {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast t : shown.subList(from, shown.size())) {
+            System.out.println("toast: " + ReflectionHelpers.getField(shadowOf(t), "text"));
+        }
+        return shown.size();
     }
 }
