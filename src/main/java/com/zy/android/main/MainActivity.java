@@ -174,6 +174,20 @@ public class MainActivity extends BaseMainActivity {
         });
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The update check asks for storage first (request code 111); once it is granted the check goes on.
+        if (requestCode == UpatePermissonUtils.INSTALL_PERMISS_CODE && UpatePermissonUtils.verifyPermissions(UpatePermissonUtils.promissions, this)) {
+            UpatePermissonUtils.requestPermisson(this, new UpatePermissonUtils.OnRequestPermissonListener() {
+                @Override
+                public void onInstanll() {
+                    UpdateAppUtils.updatetips(MainActivity.this);
+                }
+            });
+        }
+    }
+
     private long lastBackPressTime = 0;
 
     @Override
