@@ -2,6 +2,7 @@ package com.zy.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -13,12 +14,16 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.branovex.base.utils.SPUtils;
 import com.zy.loginmodle.ui.activity.CodeLoginActivity;
@@ -33,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -54,6 +60,8 @@ public final class AppDriver {
     public final List<Intent> external = new ArrayList<>();
     /** Screens opened with startActivityForResult (request code >= 0). */
     private final List<Activity> forResult = new ArrayList<>();
+    /** The permission prompt and the external screens that Allow or a result already answered. */
+    private final List<Object> answered = new ArrayList<>();
 
     private static Application serverApp;
 
@@ -234,6 +242,54 @@ public final class AppDriver {
         click("tv_login");
     }
 
+    /** The installed build's versionCode, which the app reads from the package manager (and sends as Version-Code). */
+    public static void installedVersion(int versionCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = versionCode;
+    }
+
+    /** The newest intent with this action that the app sent outside itself, or null. */
+    public Intent external(String action) {
+        for (int i = external.size() - 1; i >= 0; i--) if (action.equals(external.get(i).getAction())) return external.get(i);
+        return null;
+    }
+
+    /** The screen outside the app that this intent opened comes back with a result to the top screen (once). */
+    public boolean result(Intent sent, int resultCode, Intent data) {
+        if (sent == null || top() == null || answered.contains(sent)) return false;
+        answered.add(sent);
+        shadowOf(top()).receiveResult(sent, resultCode, data);
+        settle();
+        return true;
+    }
+
+    /**
+     * A person's Allow: grants what the top screen last asked for in the system's permission prompt and hands
+     * the result to it; with no prompt open, comes back from the unknown-sources settings screen that the app
+     * opened for a result, with the switch turned on.
+     */
+    public boolean allow() {
+        if (top() == null) return false;
+        ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+        if (asked != null && !answered.contains(asked)) {
+            answered.add(asked);
+            List<String> granted = new ArrayList<>(Arrays.asList(asked.requestedPermissions));
+            // Android 13+ grants the media permissions with storage to apps that target below 33 (split permission).
+            if (granted.contains(Manifest.permission.READ_EXTERNAL_STORAGE) && top().getApplicationInfo().targetSdkVersion < 33) {
+                granted.addAll(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO));
+            }
+            shadowOf(top().getApplication()).grantPermissions(granted.toArray(new String[0]));
+            // every result PERMISSION_GRANTED (0)
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            settle();
+            return true;
+        }
+        Intent settings = external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
+        if (settings == null || answered.contains(settings)) return false;
+        shadowOf(top().getPackageManager()).setCanRequestPackageInstalls(true);
+        return result(settings, Activity.RESULT_OK, null);
+    }
+
     /** Presses Back as a person does: a shown dialog takes it first, else the top activity's key handling. */
     public void back() {
         if (top() == null) return;
@@ -338,6 +394,24 @@ public final class AppDriver {
         return sb.toString();
     }
 
+    /** The texts of the dialogs that opened after the first `from` shown ones and are closed again (a progress, a loading). */
+    public static String closedDialogs(int from) {
+        StringBuilder sb = new StringBuilder();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (Dialog d : shown.subList(Math.min(from, shown.size()), shown.size())) {
+            if (!d.isShowing() && d.getWindow() != null) texts(d.getWindow().getDecorView(), 1, sb);
+        }
+        return sb.toString();
+    }
+
+    /** A picture that fills most of a list item that a person taps (a gallery's photo cell): printed as [image]. */
+    private static boolean pictureItem(View v) {
+        View item = v;
+        while (item.getParent() instanceof View && !(item.getParent() instanceof RecyclerView)) item = (View) item.getParent();
+        return item.getParent() instanceof RecyclerView && item.hasOnClickListeners() && v.getId() > 0 && v.getWidth() > 0
+                && 2L * v.getWidth() * v.getHeight() >= (long) item.getWidth() * item.getHeight();
+    }
+
     private static void texts(View v, int depth, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
@@ -345,6 +419,11 @@ public final class AppDriver {
             String id = "";
             try { if (v.getId() > 0) id = " #" + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException ignored) { }
             if (t != null && t.length() > 0) sb.append("  ".repeat(depth)).append(t).append(id).append('\n');
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null && pictureItem(v)) {
+            String name = null;
+            try { name = v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException ignored) { }
+            if (name != null) sb.append("  ".repeat(depth)).append("[image] #").append(name).append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

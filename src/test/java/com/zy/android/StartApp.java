@@ -1,8 +1,13 @@
 package com.zy.android;
 
+import android.content.Intent;
+
+import com.zy.android.my.DeviceMedia;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a test: starts the app. Its name does not match Surefire's includes, so `mvn test` skips it;
@@ -10,21 +15,27 @@ import org.robolectric.RobolectricTestRunner;
  * launches the manifest's launcher activity and prints the screen, then after each step:
  * a text or id name clicks that view, "type:id=text" types into a field, "back" presses Back,
  * "enter:id" presses the keyboard action of a field (e.g. search), "code:phone" types the SMS code
- * the backend logged for that phone into et_yanzhengma.
- * Steps are separated by ';'.
+ * the backend logged for that phone into et_yanzhengma, "allow" answers the system's permission prompt
+ * (or the unknown-sources settings screen) with Allow, "camera" takes the photo the app's capture intent asks for.
+ * Steps are separated by ';'. The phone's gallery holds two photos; -DversionCode=N installs the build as N.
+ * Intents the app sends outside itself are printed as "external: action data".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        DeviceMedia device = DeviceMedia.phone();
+        if (System.getProperty("versionCode") != null) AppDriver.installedVersion(Integer.getInteger("versionCode"));
         AppDriver app = AppDriver.start();
         app.launchApp();
+        int printed = printExternal(app, 0);
         System.out.println(app.screen());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
+            int dialogs = ShadowDialog.getShownDialogs().size();
             boolean done;
             if (step.equals("back")) {
                 app.back();
@@ -34,13 +45,28 @@ public class StartApp {
                 done = app.type(kv[0], kv[1]);
             } else if (step.startsWith("enter:")) {
                 done = app.enter(step.substring(6));
+            } else if (step.equals("allow")) {
+                done = app.allow();
+            } else if (step.equals("camera")) {
+                done = device.camera(app, 400, 300);
             } else if (step.startsWith("code:")) {
                 done = app.type("et_yanzhengma", String.valueOf(AppDriver.smsCode(step.substring(5))));
             } else {
                 done = app.click(step.startsWith("click:") ? step.substring(6) : step);
             }
             System.out.println("-- " + step + (done ? "" : "  (not found)"));
+            printed = printExternal(app, printed);
+            String closed = AppDriver.closedDialogs(dialogs);
+            if (!closed.isEmpty()) System.out.print("shown and closed again:\n" + closed);
             System.out.println(app.screen());
         }
+    }
+
+    /** Prints the intents that the app sent outside itself from index `from` on; returns how many there are now. */
+    private static int printExternal(AppDriver app, int from) {
+        for (Intent i : app.external.subList(from, app.external.size())) {
+            System.out.println("external: " + i.getAction() + (i.getData() == null ? "" : " " + i.getDataString()));
+        }
+        return app.external.size();
     }
 }

@@ -1,18 +1,28 @@
 package com.zy.android.my;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PermissionGroupInfo;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 
+import com.zy.android.AppDriver;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -32,6 +42,34 @@ public class DeviceMedia extends ContentProvider {
     /** Installs the provider under the "media" authority. */
     public static DeviceMedia install() {
         return Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+    }
+
+    /**
+     * A person's phone: storage mounted, the platform's permission groups (their names label the apps' own
+     * permission explanations), and two photos in the gallery.
+     */
+    public static DeviceMedia phone() throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        for (String label : new String[]{"camera", "storage", "readMediaVisual"}) {
+            PermissionGroupInfo group = new PermissionGroupInfo();
+            group.name = "android.permission-group." + label.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase();
+            group.packageName = "android";
+            group.labelRes = Resources.getSystem().getIdentifier("permgrouplab_" + label, "string", "android");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(group);
+        }
+        DeviceMedia device = install();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        device.addPhoto(new File(pictures, "dash.jpg"), 200, 100);
+        device.addPhoto(new File(pictures, "screen.jpg"), 100, 200);
+        return device;
+    }
+
+    /** The camera app: takes the photo that the app's last capture intent asks for and returns to the app. */
+    public boolean camera(AppDriver app, int width, int height) throws IOException {
+        Intent capture = app.external(MediaStore.ACTION_IMAGE_CAPTURE);
+        if (capture == null) return false;
+        takePhoto(capture, width, height);
+        return app.result(capture, Activity.RESULT_OK, null);
     }
 
     /** Puts a width x height JPEG into the gallery and returns it. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
 import utils.imagepicker.activity.ImagePickerActivity;
 
 /** Job 53: feedback with photos; empty text and a malformed phone number are refused before anything is sent. */
@@ -36,10 +33,7 @@ public class FeedbackTest {
     public void refusesBadInputThenSendsTextPhoneAndUploadedPhotos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        DeviceMedia device = DeviceMedia.install();
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        device.addPhoto(new File(pictures, "dash.jpg"), 200, 100);
-        device.addPhoto(new File(pictures, "screen.jpg"), 100, 200);
+        DeviceMedia.phone();
         AppDriver app = AppDriver.start();
         app.logIn("13800001005");
         app.launch(FeedbackActivity.class, new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class));

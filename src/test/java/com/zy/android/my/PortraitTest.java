@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.provider.MediaStore;
 
 import com.branovex.base.utils.SPUtils;
 import com.zy.android.AppDriver;
@@ -57,11 +55,7 @@ public class PortraitTest {
         // camera: a 400x300 photo, cropped to its middle square
         app.click("选择");
         app.click("拍照");
-        Intent capture = app.external.get(0);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        device.takePhoto(capture, 400, 300);
-        shadowOf(app.top()).receiveResult(capture, Activity.RESULT_OK, null);
-        app.settle();
+        assertTrue(device.camera(app, 400, 300));
         assertTrue(app.top() instanceof ImageCropActivity);
         app.click("完成");
         assertTrue(app.top() instanceof PersonalMessageActivity);

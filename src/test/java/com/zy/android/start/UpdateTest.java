@@ -46,27 +46,17 @@ public class UpdateTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
-    /** The installed build's versionCode, which the app sends as its Version-Code header. */
-    private void installed(int versionCode) {
-        shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName()).versionCode = versionCode;
-    }
-
     private MainActivity startMain() {
         return app.launch(MainActivity.class, new Intent(application, MainActivity.class));
     }
 
-    private Intent external(String action) {
-        for (Intent i : app.external) if (action.equals(i.getAction())) return i;
-        return null;
-    }
-
     @Test
     public void anOlderBuildIsOfferedTheReleaseDownloadsItAndInstallsIt() throws Exception {
-        installed(211);
+        AppDriver.installedVersion(211);
         shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(false);
         MainActivity main = startMain();
         // Installing from unknown sources is asked for first; the tips follow the permission.
-        Intent allow = external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
+        Intent allow = app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
         assertEquals("package:com.zy.android", allow.getDataString());
         assertNull(app.find("立即更新"));
         shadowOf(main).receiveResult(allow, Activity.RESULT_OK, null);
@@ -76,12 +66,12 @@ public class UpdateTest {
         app.find("立即更新").performClick();
         UpdateDialog progress = (UpdateDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        assertTrue(app.waitFor(() -> external(Intent.ACTION_VIEW) != null));
+        assertTrue(app.waitFor(() -> app.external(Intent.ACTION_VIEW) != null));
         assertFalse(progress.isShowing());
         assertEquals("100%", progress.mTvProgress.getText().toString());
         assertEquals(100, progress.mPb.getProgress());
 
-        Intent install = external(Intent.ACTION_VIEW);
+        Intent install = app.external(Intent.ACTION_VIEW);
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.xccqc.starcar.fileprovider/download/app-release.apk", install.getDataString());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
@@ -98,11 +88,26 @@ public class UpdateTest {
         shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(true);
         startMain();
         assertNull(app.find("立即更新"));
-        assertNull(external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
+        assertNull(app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
 
-        installed(211);
+        AppDriver.installedVersion(211);
         startMain();
         assertNotNull(app.find("立即更新"));
-        assertNull(external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
+        assertNull(app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
+    }
+
+    /** Without storage granted yet, the check asks for it and goes on once it is granted. */
+    @Test
+    public void aFirstStartAsksForStorageThenForUnknownSourcesThenOffersTheRelease() {
+        shadowOf(application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.installedVersion(211);
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(false);
+        startMain();
+        assertNull(app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
+        assertTrue(app.allow());
+        assertNotNull(app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES));
+        assertNull(app.find("立即更新"));
+        assertTrue(app.allow());
+        assertNotNull(app.find("立即更新"));
     }
 }
