@@ -12,8 +12,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -328,6 +334,55 @@ public final class AppDriver {
         ((EditText) v).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
         settle();
         return true;
+    }
+
+    /**
+     * A finger's gesture on the view with this id name, sent as touch events to its window as a screen sends
+     * them: "scroll" drags up by most of its shown height, "pull" drags down from its top (the finger rests
+     * before it lifts, so a list moves by the drag and does not fling); "swipe" flicks from right to left and
+     * "swipe-up" from bottom to top (a pager's next page).
+     */
+    public boolean gesture(String kind, String id) {
+        View v = find(id);
+        Rect r = new Rect();
+        if (v == null || !v.getGlobalVisibleRect(r)) return false;
+        float[] path; // from x, y to x, y as parts of the shown area
+        switch (kind) {
+            case "scroll": case "swipe-up": path = new float[] {.5f, .85f, .5f, .15f}; break;
+            case "pull": path = new float[] {.5f, .1f, .5f, .9f}; break;
+            case "swipe": path = new float[] {.9f, .5f, .1f, .5f}; break;
+            default: return false;
+        }
+        View root = v.getRootView();
+        long down = SystemClock.uptimeMillis();
+        int steps = 12;
+        for (int i = 0; i <= steps; i++) {
+            touch(root, down, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, r, path, i / (float) steps);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        if (!kind.startsWith("swipe")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+            touch(root, down, MotionEvent.ACTION_MOVE, r, path, 1);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, r, path, 1);
+        // A pager's smooth scroll advances as frames are drawn: draw the window for a second of frames.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+        settle();
+        return true;
+    }
+
+    /** One touch event at the point that lies the part f along the path across the area r, at the app's time now. */
+    private static void touch(View root, long down, int action, Rect r, float[] path, float f) {
+        float x = r.left + r.width() * (path[0] + (path[2] - path[0]) * f);
+        float y = r.top + r.height() * (path[1] + (path[3] - path[1]) * f);
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /** The visible texts of the top activity and its dialogs, one line each. */

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
  * launches the manifest's launcher activity and prints the screen, then after each step:
  * a text or id name clicks that view, "type:id=text" types into a field, "back" presses Back,
  * "enter:id" presses the keyboard action of a field (e.g. search), "code:phone" types the SMS code
- * the backend logged for that phone into et_yanzhengma.
+ * the backend logged for that phone into et_yanzhengma, "scroll:id", "pull:id", "swipe:id", "swipe-up:id"
+ * move a finger across that view (up, down from its top, right to left, bottom to top).
  * Steps are separated by ';'.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,8 @@ public class StartApp {
                 done = app.type(kv[0], kv[1]);
             } else if (step.startsWith("enter:")) {
                 done = app.enter(step.substring(6));
+            } else if (step.matches("(scroll|pull|swipe|swipe-up):.+")) {
+                done = app.gesture(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1));
             } else if (step.startsWith("code:")) {
                 done = app.type("et_yanzhengma", String.valueOf(AppDriver.smsCode(step.substring(5))));
             } else {
