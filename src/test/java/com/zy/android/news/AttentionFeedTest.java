@@ -91,6 +91,23 @@ public class AttentionFeedTest {
     }
 
     @Test
+    public void afterLoggingInAPullDownShowsTheFollowedAuthors() throws Exception {
+        AppDriver app = AppDriver.start();
+        SaveUserMsgUtils.loginOut();
+        app.launchApp();
+        app.click("person_tvSure");
+        tap(app, page(app, NewsFragment.class), "关注");
+        assertEquals("车评人老王", texts(page(app, AttentionFragment.class), "tv_name").get(0));
+
+        // The feed was loaded for a guest; after logging in, a finger pulls it down.
+        app.logIn("13800001011");   // follows 赛道日记 (u1007) and 车评人老王 (u1001)
+        assertTrue(app.gesture("pull", "srl_attention"));
+        View follow = page(app, AttentionFragment.class);
+        assertEquals(List.of("赛道日记", "赛道日记"), texts(follow, "tv_news_author").subList(0, 2));
+        assertEquals(View.GONE, follow.findViewById(R.id.attention_recycler_recommend).getVisibility());
+    }
+
+    @Test
     public void newReaderFollowsARecommendedAuthorAndGetsHisArticles() throws Exception {
         AppDriver app = AppDriver.start();
         SaveUserMsgUtils.loginOut();
