@@ -29,6 +29,8 @@ import java.util.List;
  * "camera" takes the photo the app's capture intent asks for.
  * Steps are separated by ';'. The phone's gallery holds two photos; -DversionCode=N installs the build as N.
  * Intents the app sends outside itself are printed as "external: action data".
+ * "scroll:id", "pull:id", "swipe:id", "swipe-up:id" move a finger across that view (up, down from its top,
+ * right to left, bottom to top).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -64,6 +66,8 @@ public class StartApp {
                 done = app.allow();
             } else if (step.equals("camera")) {
                 done = device.camera(app, 400, 300);
+            } else if (step.matches("(scroll|pull|swipe|swipe-up):.+")) {
+                done = app.gesture(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1));
             } else if (step.startsWith("code:")) {
                 done = app.type("et_yanzhengma", String.valueOf(AppDriver.smsCode(step.substring(5))));
             } else {
