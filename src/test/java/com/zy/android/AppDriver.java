@@ -445,6 +445,8 @@ public final class AppDriver {
                 : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : "";
         String text = html == null ? "" : Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().replace('\uFFFC', ' ').replaceAll("\\s+", " ").trim();
         return text.length() > 200 ? text.substring(0, 200) : text;
+    }
+
     /**
      * A finger's gesture on the view with this id name, sent as touch events to its window as a screen sends
      * them: "scroll" drags up by most of its shown height, "pull" drags down from its top (the finger rests
