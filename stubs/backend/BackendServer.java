@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -29,9 +30,10 @@ import java.util.zip.DeflaterOutputStream;
 
 /**
  * Routing: {@code /v1/...} and {@code /mock/174/v1/...} go to {@link Api}; {@code GET /img/<name>.png} returns a
- * generated PNG; {@code GET /h5/...} returns an HTML page; any other PUT stores an uploaded object under its path
- * and any other GET returns a stored object. The caller is identified by the {@code token} header; a non-empty
- * token that the server never issued (or that was signed out) gets HTTP 403.
+ * generated PNG; {@code GET /h5/...} returns an HTML page; a GET of a clip that the data holds (a file of a video,
+ * {@code /media/...}, or of a replay) answers 200; any other PUT stores an uploaded object under its path and any
+ * other GET returns a stored object (404 if none, e.g. an unknown {@code /media/} file). The caller is identified by
+ * the {@code token} header; a non-empty token that the server never issued (or that was signed out) gets HTTP 403.
  */
 public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -74,6 +76,13 @@ public final class BackendServer {
         return baseUrl;
     }
 
+    /** The clips this server holds (each file of a video or a replay): URL -> length in seconds, from the record's duration. */
+    public Map<String, Integer> clips() {
+        Map<String, Integer> urls = new LinkedHashMap<>();
+        store.clips.forEach((path, seconds) -> urls.put(baseUrl + path.substring(1), seconds));
+        return urls;
+    }
+
     /** The host side of a live: streaming starts for the upcoming live {@code hid} (see Api.startLive). */
     public void startLive(String hid) {
         synchronized (store) {
@@ -109,6 +118,9 @@ public final class BackendServer {
                 String html = api.page(decode(path.substring(4)));
                 send(ex, html == null ? 404 : 200, "text/html; charset=utf-8",
                         (html == null ? "<h3>页面不存在</h3>" : html).getBytes(StandardCharsets.UTF_8));
+            } else if ((method.equals("GET") || method.equals("HEAD")) && store.clips.containsKey(path)) {
+                // A held clip; its frames are the device decoder's part (the device's media player knows each held clip).
+                send(ex, 200, path.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp4", new byte[0]);
             } else if (method.equals("PUT")) {
                 handlePut(ex, decode(path), body);
             } else if (method.equals("GET") || method.equals("HEAD")) {

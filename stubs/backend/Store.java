@@ -56,6 +56,8 @@ final class Store {
     final Map<String, JsonObject> videos = new LinkedHashMap<>();
     final Map<String, JsonObject> lives = new LinkedHashMap<>();
     final Map<String, JsonObject> comments = new LinkedHashMap<>();
+    /** The clips this server holds: each file of a video or a replay, by path, and its record's duration in seconds. */
+    final Map<String, Integer> clips = new LinkedHashMap<>();
 
     final Map<Integer, JsonObject> brands = new LinkedHashMap<>();
     final Map<Integer, JsonObject> styles = new LinkedHashMap<>();
@@ -92,6 +94,14 @@ final class Store {
         byHid(root, "videos", videos);
         byHid(root, "lives", lives);
         byHid(root, "comments", comments);
+        for (JsonObject v : videos.values()) {
+            addClips(v, v);
+        }
+        for (JsonObject l : lives.values()) {
+            if (l.has("duration")) {
+                addClips(l, l.getAsJsonObject("record_urls"));
+            }
+        }
         byId(root, "brands", "brand_id", brands);
         byId(root, "styles", "style_id", styles);
         byId(root, "models", "model_id", models);
@@ -142,6 +152,15 @@ final class Store {
     private static void byHid(JsonObject root, String key, Map<String, JsonObject> into) {
         for (JsonElement e : root.getAsJsonArray(key)) {
             into.put(e.getAsJsonObject().get("hid").getAsString(), e.getAsJsonObject());
+        }
+    }
+
+    private void addClips(JsonObject record, JsonObject urls) {
+        for (String key : new String[]{"mp4", "hls", "flv"}) {
+            String url = urls.get(key).getAsString();
+            if (!url.isEmpty()) {
+                clips.put(URI.create(url).getPath(), record.get("duration").getAsInt());
+            }
         }
     }
 
