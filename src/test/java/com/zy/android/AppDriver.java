@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -39,6 +44,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.BackendServer;
+import cn.jzvd.JZMediaInterface;
+import cn.jzvd.Jzvd;
 
 /**
  * Test support: runs the app as a person would. Starts the backend stand-in once, points the app's
@@ -58,8 +65,8 @@ public final class AppDriver {
     private static Application serverApp;
 
     /**
-     * Starts the backend stand-in with its seed data (once per test: a test's application is new) and
-     * stores its URL before the app's first request.
+     * Starts the backend stand-in with its seed data (once per test: a test's application is new), stores
+     * its URL before the app's first request and gives the device's media player the backend's clips.
      */
     public static AppDriver start() {
         if (server != null && serverApp != RuntimeEnvironment.getApplication()) {
@@ -79,6 +86,19 @@ public final class AppDriver {
             server = BackendServer.start();
         }
         SPUtils.getInstance().put("BASE_URL_CONTEXT_PATH", server.baseUrl());
+        // A new start has no player: JZ's statics may still hold an earlier test's player and surface, whose
+        // application is gone (a kept surface would keep the next player from preparing).
+        Jzvd.CURRENT_JZVD = null;
+        Jzvd.CONTAINER_LIST.clear();
+        JZMediaInterface.SAVED_SURFACE = null;
+        // The device's decoder reads each clip that the backend holds, as a phone's does: it prepares, renders its
+        // first frame once playing, plays for the length of its video or replay and completes (Robolectric forgets
+        // media between tests). Other URLs fail.
+        server.clips().forEach((url, seconds) -> {
+            ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(seconds * 1000, 0);
+            clip.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), clip);
+        });
         return new AppDriver();
     }
 
@@ -123,6 +143,7 @@ public final class AppDriver {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
+            drawTextures();
             if (condition.getAsBoolean()) return true;
             try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
         }
@@ -134,6 +155,7 @@ public final class AppDriver {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             follow();
+            drawTextures();
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
     }
@@ -198,6 +220,29 @@ public final class AppDriver {
                     below.resume();
                 }
             }
+        }
+    }
+
+    /**
+     * What a phone's renderer does when it first draws a shown TextureView: it makes the view's SurfaceTexture and
+     * hands it to the view's listener (e.g. a video player, which prepares then). Robolectric draws nothing.
+     */
+    private void drawTextures() {
+        for (View root : roots()) drawTextures(root);
+    }
+
+    private static void drawTextures(View v) {
+        if (!v.isShown()) return;
+        if (v instanceof TextureView && !((TextureView) v).isAvailable()) {
+            TextureView t = (TextureView) v;
+            SurfaceTexture surface = new SurfaceTexture(false);
+            t.setSurfaceTexture(surface);
+            if (t.getSurfaceTextureListener() != null) {
+                t.getSurfaceTextureListener().onSurfaceTextureAvailable(surface, t.getWidth(), t.getHeight());
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) drawTextures(((ViewGroup) v).getChildAt(i));
         }
     }
 

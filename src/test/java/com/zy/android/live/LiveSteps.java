@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import cn.jzvd.Jzvd;
-
 import com.branovex.base.utils.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -27,17 +25,9 @@ final class LiveSteps {
     private LiveSteps() {
     }
 
-    // JZ's player statics may still hold an earlier test's player, whose application is gone.
-    private static AppDriver fresh() {
-        AppDriver app = AppDriver.start();
-        Jzvd.CURRENT_JZVD = null;
-        Jzvd.CONTAINER_LIST.clear();
-        return app;
-    }
-
     /** From the app's start: agree to the terms on the splash, then the bottom tab 直播. */
     static AppDriver liveTab() throws Exception {
-        AppDriver app = fresh();
+        AppDriver app = AppDriver.start();
         app.launchApp();
         app.click("person_tvSure");
         app.click("ll_tab_live");
@@ -46,7 +36,7 @@ final class LiveSteps {
 
     /** What the splash does when the person agrees (SDKs, IM included, start); for tests that open a screen directly. */
     static AppDriver agreed() {
-        AppDriver app = fresh();
+        AppDriver app = AppDriver.start();
         SPUtils.getInstance().put("user_agreement", true);
         StarCarApp.instance2.initThird();
         return app;

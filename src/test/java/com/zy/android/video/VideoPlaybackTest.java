@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: one video's page: like, collect, follow its author, comment, and switch to a related video. */
+/** Job 33: one video's page: it plays the video; like, collect, follow its author, comment, and switch to a related video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlaybackTest {
 
@@ -41,6 +41,17 @@ public class VideoPlaybackTest {
 
     private static int comments(String hid) {
         return api("v1/comment/list?cate=2&page=1&page_size=10&content_hid=" + hid).get("count").getAsInt();
+    }
+
+    @Test
+    public void thePagePlaysTheVideoForItsLength() {
+        AppDriver app = AppDriver.start();
+        String hid = open(app, 2);
+        int seconds = video(hid).get("duration").getAsInt();
+        assertEquals(String.format("%02d:%02d", seconds / 60, seconds % 60), text(app, "total"));
+        String at = text(app, "current");
+        app.settle();
+        assertTrue(at + " then " + text(app, "current"), text(app, "current").compareTo(at) > 0);
     }
 
     @Test
