@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * a text or id name clicks that view, "type:id=text" types into a field, "back" presses Back,
  * "enter:id" presses the keyboard action of a field (e.g. search), "code:phone" types the SMS code
  * the backend logged for that phone into et_yanzhengma.
- * Steps are separated by ';'.
+ * Steps are separated by ';'. After each step the device turns to the orientation the top screen asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,6 +39,8 @@ public class StartApp {
             } else {
                 done = app.click(step.startsWith("click:") ? step.substring(6) : step);
             }
+            // The device turns as the top screen asked (e.g. a player going full screen), as a phone does.
+            app.applyRequestedOrientation();
             System.out.println("-- " + step + (done ? "" : "  (not found)"));
             System.out.println(app.screen());
         }
