@@ -30,7 +30,7 @@ import java.util.List;
  * Steps are separated by ';'. The phone's gallery holds two photos; -DversionCode=N installs the build as N.
  * Intents the app sends outside itself are printed as "external: action data".
  * "scroll:id", "pull:id", "swipe:id", "swipe-up:id" move a finger across that view (up, down from its top,
- * right to left, bottom to top).
+ * right to left, bottom to top). After each step the device turns to the orientation the top screen asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -73,6 +73,8 @@ public class StartApp {
             } else {
                 done = app.click(step.startsWith("click:") ? step.substring(6) : step);
             }
+            // The device turns as the top screen asked (e.g. a player going full screen), as a phone does.
+            app.applyRequestedOrientation();
             System.out.println("-- " + step + (done ? "" : "  (not found)"));
             printed = printExternal(app, printed);
             String closed = AppDriver.closedDialogs(dialogs);
