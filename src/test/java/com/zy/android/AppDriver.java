@@ -425,6 +425,40 @@ public final class AppDriver {
                 && (c.getRight() <= g.getScrollX() || c.getLeft() >= g.getScrollX() + g.getWidth());
     }
 
+    /** The text of the first shown view with this id name, or null. */
+    public String text(String id) {
+        View v = find(id);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    /** The visible text views under root whose id name is idName, in screen order. */
+    public static List<TextView> views(View root, String idName) {
+        List<TextView> out = new ArrayList<>();
+        collect(root, idName, out);
+        return out;
+    }
+
+    /** The texts of the visible text views under root whose id name is idName, in screen order. */
+    public static List<String> texts(View root, String idName) {
+        List<String> out = new ArrayList<>();
+        for (TextView v : views(root, idName)) out.add(v.getText().toString());
+        return out;
+    }
+
+    private static void collect(View v, String idName, List<TextView> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && v.getId() > 0) {
+            try {
+                if (idName.equals(v.getResources().getResourceEntryName(v.getId()))) out.add((TextView) v);
+            } catch (RuntimeException ignored) {
+                // ids made at run time have no name
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), idName, out);
+        }
+    }
+
     /** Clicks the view (or its nearest clickable parent) found by text or id name. */
     public boolean click(String textOrId) {
         View v = find(textOrId);

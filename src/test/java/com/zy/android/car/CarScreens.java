@@ -40,19 +40,7 @@ final class CarScreens {
 
     /** The shown texts of the views with this id name under root, in screen order. */
     static List<String> texts(View root, String idName) {
-        List<String> out = new ArrayList<>();
-        collect(root, idName, out);
-        return out;
-    }
-
-    private static void collect(View v, String idName, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && v.getId() > 0 && idName.equals(v.getResources().getResourceEntryName(v.getId()))) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), idName, out);
-        }
+        return AppDriver.texts(root, idName);
     }
 
     /** The view of the nth shown fragment of this class in the activity (nested fragments included). */

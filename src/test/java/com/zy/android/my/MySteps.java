@@ -1,8 +1,6 @@
 package com.zy.android.my;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.branovex.base.utils.SPUtils;
 import com.google.gson.JsonObject;
@@ -26,29 +24,14 @@ final class MySteps {
 
     /** The text of the first shown view with this id name. */
     static String text(AppDriver app, String id) {
-        View v = app.find(id);
-        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        return app.text(id);
     }
 
     /** Visible texts of the views with this id name in the top screen and its dialogs, in screen order. */
     static List<String> texts(AppDriver app, String id) {
         List<String> out = new ArrayList<>();
-        for (View root : app.roots()) collect(root, id, out);
+        for (View root : app.roots()) out.addAll(AppDriver.texts(root, id));
         return out;
-    }
-
-    private static void collect(View v, String id, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && v.getId() > 0) {
-            try {
-                if (id.equals(v.getResources().getResourceEntryName(v.getId()))) out.add(((TextView) v).getText().toString());
-            } catch (RuntimeException ignored) {
-                // ids made at run time have no name
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
-        }
     }
 
     /** GET of an API path on the stand-in with the stored token; returns the envelope. */

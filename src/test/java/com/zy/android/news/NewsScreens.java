@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.android.AppDriver;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** What the news tests read and do on a screen: texts by id name, a tab's page, a pull on a refresh layout. */
@@ -23,26 +22,12 @@ final class NewsScreens {
 
     /** Visible texts of the views with this id name under root, in screen order. */
     static List<String> texts(View root, String id) {
-        List<String> out = new ArrayList<>();
-        for (TextView v : views(root, id)) out.add(v.getText().toString());
-        return out;
+        return AppDriver.texts(root, id);
     }
 
     /** Visible text views with this id name under root, in screen order. */
     static List<TextView> views(View root, String id) {
-        List<TextView> out = new ArrayList<>();
-        collect(root, id, out);
-        return out;
-    }
-
-    private static void collect(View v, String id, List<TextView> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && v.getId() > 0 && id.equals(v.getResources().getResourceEntryName(v.getId()))) {
-            out.add((TextView) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
-        }
+        return AppDriver.views(root, id);
     }
 
     /** Taps the view under root that shows this text (or its nearest clickable parent). */
@@ -72,8 +57,7 @@ final class NewsScreens {
     }
 
     static String text(AppDriver app, String id) {
-        View v = app.find(id);
-        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+        return app.text(id);
     }
 
     /** The view of the top screen's fragment of this class, wherever it is nested. */

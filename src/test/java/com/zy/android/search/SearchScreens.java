@@ -19,7 +19,6 @@ import com.zy.android.search.ui.activity.SearchActivity;
 
 import org.robolectric.Robolectric;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Test support for the search screens: opening them as the app does, typing a search, reading and tapping a result page. */
@@ -57,19 +56,7 @@ final class SearchScreens {
 
     /** The texts of the visible text views under root whose id name is idName, in screen order. */
     static List<String> texts(View root, String idName) {
-        List<String> out = new ArrayList<>();
-        collect(root, idName, out);
-        return out;
-    }
-
-    private static void collect(View v, String idName, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && v.getId() > 0 && idName.equals(v.getResources().getResourceEntryName(v.getId()))) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), idName, out);
-        }
+        return AppDriver.texts(root, idName);
     }
 
     /** Taps the visible view under root showing this text or having this id name (or its nearest clickable parent), then lets the app settle. */

@@ -21,7 +21,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 /** What the video tests read and do: the video tab's pages, texts by id name, and the server's own view of a video. */
@@ -57,30 +56,15 @@ final class VideoScreens {
 
     /** Visible text views with this id name under root, in screen order. */
     static List<TextView> views(View root, String id) {
-        List<TextView> out = new ArrayList<>();
-        collect(root, id, out);
-        return out;
+        return AppDriver.views(root, id);
     }
 
     static List<String> texts(View root, String id) {
-        List<String> out = new ArrayList<>();
-        for (TextView v : views(root, id)) out.add(v.getText().toString());
-        return out;
+        return AppDriver.texts(root, id);
     }
 
     static String text(AppDriver app, String id) {
-        View v = app.find(id);
-        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
-    }
-
-    private static void collect(View v, String id, List<TextView> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && v.getId() > 0 && id.equals(v.getResources().getResourceEntryName(v.getId()))) {
-            out.add((TextView) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
-        }
+        return app.text(id);
     }
 
     /** Taps the view under root that shows this text or has this id name (or its nearest clickable parent). */
