@@ -111,8 +111,12 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = view.getId();
-        // This runs before the id dispatch, so without share data every button does nothing,
-        // cancel included.
+        if (i == R.id.tv_qu_xiao) {
+            dismiss();
+            return;
+        }
+        // This runs before the id dispatch, so without share data every other button does
+        // nothing.
         if (shareBean == null) {
             return;
         }
