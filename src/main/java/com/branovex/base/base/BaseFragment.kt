@@ -32,6 +32,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        _binding = null
     }
 
     protected abstract fun getBindingView(inflater: LayoutInflater, viewGroup: ViewGroup?): VB
