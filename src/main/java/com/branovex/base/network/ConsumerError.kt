@@ -13,7 +13,7 @@ abstract class ConsumerError : Consumer<Throwable> {
             // exception is logged instead.
             ResponseUtil.errorHandler(t)
         } catch (e: Exception) {
-            LogUtil.e(e.message!!)
+            LogUtil.e(e.message ?: e.toString())
         }
     }
 
