@@ -59,10 +59,12 @@ public class EmptyView extends LinearLayout {
      * @param viewType
      */
     public void setViewType(int viewType){
-        // After this, tv and iv still point to the removed views.
+        // After this, tv and iv point to the views of the new layout.
         removeAllViews();
         // Only type 0 maps to a layout. Other types give null, which throws on unboxing.
         v = LayoutInflater.from(cxt).inflate(Contents.getEmptyLayoutID(viewType), this);
+        iv = v.findViewById(R.id.iv_empty_image);
+        tv = v.findViewById(R.id.tv_empty_content);
     }
 
     /**
