@@ -16,7 +16,7 @@ import utils.ToastUtils;
 public class AliYunConfigUtils {
     /**
      * Fetches STS upload credentials. onFinish.onSuccess runs only when the parsed code equals
-     * Word.SUCCESS_CODE; any other code only toasts the server message.
+     * Word.SUCCESS_CODE; any other code toasts the server message and calls onFinish.onFail.
      */
     public void getAliyunConfig(OnFinish onFinish) {
         ApiStores apiStores = ApiClient.retrofit().create(ApiStores.class);
@@ -27,7 +27,7 @@ public class AliYunConfigUtils {
                     String json = new String(data.string());
                     LogUtils.i("AliYunConfigUtils_json:", json);
                     StsBean stsBean = new DefaultParser<StsBean>().parser(json, StsBean.class);
-                    // A null parse result shows a generic server error toast, and onFinish is not
+                    // A null parse result shows a generic server error toast, and onFinish.onFail is
                     // called on this path.
                     if (stsBean != null) {
                         if (onFinish != null) {
@@ -35,13 +35,18 @@ public class AliYunConfigUtils {
                                 onFinish.onSuccess(stsBean);
                             } else {
                                 ToastUtils.showShort(stsBean.getMsg());
+                                onFinish.onFail();
                             }
                         }
                     } else {
                         ToastUtils.showShort(Word.SERVER_ERROR);
+                        if (onFinish != null)
+                            onFinish.onFail();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (onFinish != null)
+                        onFinish.onFail();
                 }
             }
 
@@ -54,7 +59,8 @@ public class AliYunConfigUtils {
 
             @Override
             public void onThrowable(Throwable t) {
-
+                if (onFinish != null)
+                    onFinish.onFail();
             }
 
             @Override
