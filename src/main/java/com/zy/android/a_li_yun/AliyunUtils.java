@@ -65,8 +65,8 @@ public class AliyunUtils {
     }
 
     /**
-     * Uploads a video with its cover image. Only a successful upload reaches callback; the
-     * failure, progress, retry and token-expiry callbacks below do nothing, so callback hears
+     * Uploads a video with its cover image. Success and failure reach callback; the
+     * progress, retry and token-expiry callbacks below do nothing, so callback hears
      * nothing in those cases.
      */
     public static void uploadLitterVideo(Context context, String title, String desc, String localVideoFilePath, String coverPath, StsBean
@@ -107,6 +107,7 @@ public class AliyunUtils {
             @Override
             public void onUploadFailed(String code, String message) {
                 //上传失败回调。
+                callback.onFail(message);
             }
 
             @Override
@@ -177,14 +178,15 @@ public class AliyunUtils {
                 upLoadFileListener.onSuccess(filePicPath);
             }
 
-            // onFail is called first with a fixed message. When serviceException is present it is
-            // called again with the raw service message, so one failed upload can produce two
-            // onFail calls.
+            // onFail is called once: with the raw service message when serviceException is
+            // present, otherwise with a fixed message.
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException
                     serviceException) {
                 // 请求异常。
-                upLoadFileListener.onFail("图片上传失败");
+                if (serviceException == null) {
+                    upLoadFileListener.onFail("图片上传失败");
+                }
                 LogUtils.i("UploadSuccess", "__上传失败__");
                 if (serviceException != null) {
                     LogUtils.i("ErrorCode:", serviceException.getErrorCode());
@@ -200,7 +202,7 @@ public class AliyunUtils {
                     // 本地异常如网络异常等。
                     clientExcepion.printStackTrace();
                 }
-                // This is the second onFail, carrying the server's raw message.
+                // This onFail carries the server's raw message.
                 if (serviceException != null) {
                     upLoadFileListener.onFail(serviceException.getRawMessage());
                     // 服务异常。
