@@ -60,6 +60,7 @@ public class PicDetailsActivity extends PreBaseActivity {
         viewPager.setOffscreenPageLimit(0);
         if (pos==-1){
             viewPager.setCurrentItem(0);
+            pos = 0;
         }else {
             viewPager.setCurrentItem(pos);
         }
