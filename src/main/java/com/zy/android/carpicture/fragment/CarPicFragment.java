@@ -85,7 +85,9 @@ public class CarPicFragment extends BaseMvpFragment<CarPicPresenter> implements 
 
     @Override
     public void onFail(String error) {
-
+        if (index > 1) {
+            index--;
+        }
     }
 
     @Override
