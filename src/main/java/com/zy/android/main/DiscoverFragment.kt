@@ -177,12 +177,12 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                     if (mCurrentPage == 1) {
                         mDiscoverAdapter?.setList(videoDataEntity.list)
                     } else {
-                        // A null list on a later page marks the end of load-more; otherwise the
+                        // A null or empty list on a later page marks the end of load-more; otherwise the
                         // page is appended and loading stays open.
-                        if (videoDataEntity.list == null) {
+                        if (videoDataEntity.list.isNullOrEmpty()) {
                             mDiscoverAdapter?.loadMoreModule?.loadMoreEnd(true)
                         } else {
-                            mDiscoverAdapter?.loadMoreModule?.loadMoreEnd(false)
+                            mDiscoverAdapter?.loadMoreModule?.loadMoreComplete()
                             mDiscoverAdapter?.addData(videoDataEntity.list!!)
                         }
                     }
