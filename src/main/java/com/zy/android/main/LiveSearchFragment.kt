@@ -187,6 +187,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
             mRefreshLayout?.finishRefresh()
             if (!it.isSuccess) {
                 mViewBinding.layoutEmpty.root.setGone(true)
+                mViewBinding.liveRecycler.setVisible(true)
                 val data = it.result as LiveRecomendData
                 if (data.list.isNullOrEmpty()) {
                     // An empty later page leaves the current list on screen. Only an empty first
