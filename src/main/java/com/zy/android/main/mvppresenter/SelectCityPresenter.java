@@ -4,6 +4,7 @@ import base.BasePresenter;
 
 import com.zy.android.main.mvpmodel.CityListBean;
 import com.zy.android.main.mvpview.SelectCityView;
+import com.zy.xcclibs.bean.Word;
 
 import java.io.IOException;
 
@@ -33,9 +34,10 @@ public class SelectCityPresenter extends BasePresenter<SelectCityView> {
                     String response = new String(responseBody.string());
                     LogUtils.i("城市列表json:" + response);
                     CityListBean result = new DefaultParser<CityListBean>().parser(response, CityListBean.class);
-                    // If the parser returns null, the method returns without calling onSuccess or
-                    // onFail. The view hears nothing from this branch.
+                    // If the parser returns null, the view is told through onFail and the method
+                    // returns without calling onSuccess.
                     if (result == null) {
+                        mvpView.onFail(Word.SERVER_ERROR);
                         return;
                     }
                     mvpView.onSuccess(result);
