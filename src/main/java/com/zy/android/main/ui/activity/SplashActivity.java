@@ -363,6 +363,7 @@ public class SplashActivity extends BaseActivity {
     private void jump(int type) {
         LogUtils.i("jump--"+type);
         cancelTask();
+        mHandler.removeCallbacksAndMessages(null);
         if (type == 1) {//跳过
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -449,6 +450,14 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         //屏蔽返回键
+    }
+
+    @Override
+    protected void onDestroy() {
+        cancelTask();
+        mHandler.removeCallbacksAndMessages(null);
+        mTimerHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public String getDeviceId_2 () {
