@@ -77,6 +77,10 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
      * means it is appended.
      */
     private int mPage = 1;
+    /**
+     * Page requested by the pending load-more, or 0 when none is pending.
+     */
+    private int mPendingPage = 0;
 
     @Override
     protected void initView() {
@@ -106,6 +110,7 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Advances before the request so onDealerSuccess sees a page above 1 and appends.
                 mPage++;
+                mPendingPage = mPage;
                 obtainData();
             }
 
@@ -113,6 +118,7 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Back to page 1 so the response replaces the current list.
                 mPage = 1;
+                mPendingPage = 0;
                 obtainData();
             }
         });
@@ -177,6 +183,10 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
         if (bean == null || bean.data == null) {
             return;
         }
+        if (mPendingPage > 0) {
+            mPage = mPendingPage;
+            mPendingPage = 0;
+        }
         // Page 1 replaces the list; later pages append.
         if (mPage == 1) {
             mCarDealerAdapter.setNewData(bean.data.list);
@@ -199,6 +209,9 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
 
     @Override
     public void onFail(String msg) {
+        if (mPendingPage > 0) {
+            mPage = mPendingPage - 1;
+        }
     }
 
     @OnClick({R.id.iv_back, R.id.ll_city, R.id.ll_pei_zhi})
@@ -251,6 +264,7 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
     private void loadCityDealer(int page) {
         // Stores the page so onDealerSuccess chooses replace or append correctly.
         mPage = page;
+        mPendingPage = 0;
         mvpPresenter.getDealerList(modelId, cityCode, mPage, 10);
     }
 
@@ -381,6 +395,15 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
                 }
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from the location settings page with no city yet: locate again or fall back.
+        if (isHasOpenLocationSetPage && TextUtils.isEmpty(cityCode)) {
+            forAndroidSdk8();
+        }
     }
 
     @Override
