@@ -41,6 +41,7 @@ class RecommendAdapter(data: MutableList<AttentionRecomBean.DataBean.AttentionBe
        text.setOnClickListener {
            FollowUtils.follow(context,item.hid,false,object : FollowUtils.OnFollowListener{
                override fun onFollow(isFollow: Boolean) {
+                   item.is_follow = true
                    ToastUtils.showShort("关注成功")
                    text.visibility = View.INVISIBLE
                    text.isClickable = false
