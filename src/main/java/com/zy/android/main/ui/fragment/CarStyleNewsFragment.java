@@ -133,6 +133,9 @@ public class CarStyleNewsFragment extends MvpFragment<SearchNewsListPresenter> i
 
     @Override
     public void onFail(String message) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(message);
     }
 
