@@ -135,6 +135,9 @@ public class CarStyleVideoFragment extends MvpFragment<SearchVideoListPresenter>
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            --this.page;
+        }
         ToastUtils.showShort(msg);
     }
 
