@@ -222,9 +222,10 @@ public class SelectCarFragment extends BaseMainFragment<CarHomeRecommendPresente
     public void onCarBrandListSuccess(CarBrandListBean data) {
         if (data != null && data.data != null) {
             // The old items are cleared even when the new list is empty. The sidebar then finds
-            // nothing, but the adapter is only given data when groups are present.
+            // nothing, and the adapter is notified so that the old rows are removed.
             if (allBrandItems != null) {
                 allBrandItems.clear();
+                mBrandMulAdapter.notifyDataSetChanged();
             }
             if (data.data.list != null && !data.data.list.isEmpty()) {
                 setBrandItems(data.data.list);
