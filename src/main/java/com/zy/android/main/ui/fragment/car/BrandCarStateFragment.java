@@ -142,7 +142,9 @@ public class BrandCarStateFragment extends BaseMainFragment<CarStyleListPresente
 
     @Override
     public void onFail(String msg) {
-
+        if (mPage > 1) {//加载更多失败，回退页码
+            mPage--;
+        }
     }
 
     @Override
