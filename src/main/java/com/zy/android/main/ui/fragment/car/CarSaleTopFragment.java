@@ -130,7 +130,9 @@ public class CarSaleTopFragment extends BaseMainFragment<CarSaleTopPresenter> im
 
     @Override
     public void onFail(String msg) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
