@@ -152,7 +152,9 @@ public class NewCarSaleFragment extends BaseMainFragment<NewCarSalePresenter> im
 
     @Override
     public void onFail(String message) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
