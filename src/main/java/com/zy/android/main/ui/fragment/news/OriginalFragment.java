@@ -220,6 +220,7 @@ public class OriginalFragment extends BaseMainFragment<NewsListPresenter> implem
 
     @Override
     public void onFail(String message) {
+        hideViewSkeletonScreen();
     }
 
     @Override
