@@ -201,6 +201,10 @@ public class RecommendFragment extends BaseMainFragment<RecommendNewsListPresent
 
     @Override
     public void onFail(String message) {
+        hideViewSkeletonScreen();
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
