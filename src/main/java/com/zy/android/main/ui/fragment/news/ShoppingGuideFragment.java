@@ -167,6 +167,10 @@ public class ShoppingGuideFragment extends BaseMainFragment<NewsListPresenter> i
 
     @Override
     public void onFail(String message) {
+        hideViewSkeletonScreen();
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
