@@ -101,6 +101,7 @@ public class BannerIndicatorView extends LinearLayout {
         if(layout.getChildCount()>0){
             layout.removeAllViews();
         }
+        beforeSelectIndex=0;
         for(int i=0;i<count;i++){
             ImageView imageView=new ImageView(context);
             imageView.setImageResource(selectIndicatorResid);
