@@ -50,6 +50,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail("ResponseBody转化成Json字符串异常");
                 }
             }
 
@@ -85,7 +86,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
 
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showShort(msg);
             }
 
             @Override
