@@ -51,9 +51,10 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePhoneView> {
                     // onSuccess, so the view can tell the two requests apart.
                     mvpView.onCodeSuccess(bean);
                 } catch (IOException e) {
-                    // A failure reading the body is only logged. The view is not told.
+                    // A failure reading the body is logged and reported to the view.
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail("ResponseBody转化成Json字符串异常");
                 }
             }
 
@@ -87,6 +88,7 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePhoneView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail("ResponseBody转化成Json字符串异常");
                 }
             }
 
