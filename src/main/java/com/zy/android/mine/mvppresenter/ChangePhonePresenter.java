@@ -53,6 +53,7 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
@@ -84,10 +85,11 @@ public class ChangePhonePresenter extends BasePresenter<ChangePhoneView> {
                     }
                     mvpView.onSuccess(bean);
                 } catch (IOException e) {
-                    // An IOException from reading the body is only logged. No onFail reaches the
-                    // view.
+                    // An IOException from reading the body is logged and reported to the view
+                    // through onFail.
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
