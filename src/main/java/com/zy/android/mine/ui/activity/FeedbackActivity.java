@@ -108,6 +108,8 @@ public class FeedbackActivity extends MvpActivity<FeedbackPresenter> implements 
                 String desc = etFeedback.getText().toString();
                 if(!TextUtils.isEmpty(desc)){
                     tvZiShu.setText(desc.length()+"/100");
+                } else {
+                    tvZiShu.setText("0/100");
                 }
             }
 
@@ -256,6 +258,7 @@ public class FeedbackActivity extends MvpActivity<FeedbackPresenter> implements 
         // A single entry can only be the placeholder, since it is always re-added below maxNum. So
         // there are no pictures, and the feedback is sent without uploading.
         if (images.size() - 1 == 0) {
+            aliUrl.clear();
             feedBack();
         } else {
             // Cleared so that URLs from an earlier attempt are not sent again.
@@ -364,12 +367,14 @@ public class FeedbackActivity extends MvpActivity<FeedbackPresenter> implements 
             ToastUtils.showShort("已提交");
             finish();
         }else{
+            dialogDismiss();
             ToastUtils.showShort(data.getMsg());
         }
     }
 
     @Override
     public void onFail(String msg) {
+        dialogDismiss();
         ToastUtils.showShort(msg);
     }
 
