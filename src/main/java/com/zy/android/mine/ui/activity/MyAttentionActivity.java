@@ -135,12 +135,18 @@ public class MyAttentionActivity extends MvpActivity<MyAttentionPresenter> imple
             }
             myAttentionAdapter.notifyDataSetChanged();
         } else {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showShort(data.getMsg());
         }
     }
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
