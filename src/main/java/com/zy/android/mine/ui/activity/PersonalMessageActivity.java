@@ -308,8 +308,12 @@ public class PersonalMessageActivity extends MvpActivity<ModifyNicknamePresenter
         if (data.getCode() == Word.SUCCESS_CODE) {
             // One response fills both lists, so later clicks on either row open the dialog
             // directly. With a failing code the lists stay empty and the next click asks again.
-            agesList.addAll(data.getData().getUser_ages());
-            jobsList.addAll(data.getData().getUser_jobs());
+            if (agesList.isEmpty()) {
+                agesList.addAll(data.getData().getUser_ages());
+            }
+            if (jobsList.isEmpty()) {
+                jobsList.addAll(data.getData().getUser_jobs());
+            }
             if (!TextUtils.isEmpty(which)) {
                 switch (which) {
                     case "age":
@@ -321,6 +325,7 @@ public class PersonalMessageActivity extends MvpActivity<ModifyNicknamePresenter
                     default:
                         break;
                 }
+                which = null;
             }
         }
     }
