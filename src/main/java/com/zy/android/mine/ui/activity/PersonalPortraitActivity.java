@@ -136,6 +136,7 @@ public class PersonalPortraitActivity extends MvpActivity<ModifyNicknamePresente
 
     @Override
     public void onSuccess(CodeBean codeBean) {
+        dialogDismiss();
         // A non-success code leaves the stored photo and the screen as they are.
         if (codeBean.getCode() == Word.SUCCESS_CODE){
             if (USER_PORTRAIT.equals(fromWhich)){
@@ -152,7 +153,7 @@ public class PersonalPortraitActivity extends MvpActivity<ModifyNicknamePresente
 
     @Override
     public void onFail(String code) {
-
+        dialogDismiss();
     }
 
     @Override
