@@ -170,6 +170,9 @@ public class CollectNewsFragment extends MvpFragment<CollectNewsPresenter> imple
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
