@@ -158,6 +158,9 @@ public class CollectVideoFragment extends MvpFragment<CollectNewsPresenter> impl
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
