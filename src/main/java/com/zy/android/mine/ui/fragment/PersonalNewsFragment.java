@@ -148,6 +148,9 @@ public class PersonalNewsFragment extends MvpFragment<SearchNewsListPresenter> i
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
