@@ -108,7 +108,7 @@ public class PersonalVideoFragment extends MvpFragment<SearchVideoListPresenter>
         if (isRefresh) {
             page = 1;
         } else {
-            // The page number advances before the request is sent, whatever the result.
+            // The page number advances before the request is sent and is rolled back in onFail.
             page++;
         }
         mvpPresenter.getVideoList(page, 10, "", 0, type, null, null);
@@ -137,6 +137,9 @@ public class PersonalVideoFragment extends MvpFragment<SearchVideoListPresenter>
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
