@@ -457,10 +457,8 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
             String strs = dataBean.body;
             for (BeanNews.DataBean.ImageBean img : dataBean.img) {
                 if (strs.contains(img.ref)) {
-                    // replaceAll reads ref as a regular expression and src as a replacement
-                    // string, so ref is matched literally only when it has no regex
-                    // metacharacters.
-                    strs = strs.replaceAll(img.ref + "", "<img src=\"" + img.src + "\" />");
+                    // replace matches ref and inserts src literally.
+                    strs = strs.replace(img.ref + "", "<img src=\"" + img.src + "\" />");
                 }
             }
             dataBean.body = strs;
@@ -472,7 +470,7 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
             String strs = dataBean.body;
             for (BeanNews.DataBean.VideoBean video : dataBean.video) {
                 if (strs.contains(video.ref)) {
-                    strs = strs.replaceAll(video.ref + "", "<video src=\"" + video.src +
+                    strs = strs.replace(video.ref + "", "<video src=\"" + video.src +
                             "\"  controls=\"controls\" poster=\"" + video.video_thumb
                             + "\" style=\"width:100%\" />");
                 }
@@ -549,6 +547,7 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
         // the new comment appears.
         toUserId = "";
         parent_hid = "";
+        index = 1;
         commentAdapter.clearData();
         mvpPresenter.commentList(1 + "", getIntent().getStringExtra("newsId"));
         inputCommentEt.setText("");
@@ -666,6 +665,9 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
     @Override
     public void onFail(String errorMsg) {
         ToastUtils.showShort(errorMsg);
+        if (refreshLayout.isLoading() && index > 1) {
+            index--;
+        }
         XCCUtils.finishRefesh(refreshLayout);
     }
 
