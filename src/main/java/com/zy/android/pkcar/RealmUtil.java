@@ -50,13 +50,15 @@ public class RealmUtil {
     public static <T extends RealmObject> void delById(final Class<T> tClass, final String key, final int id) {
         // Runs on a background thread; the caller continues before the delete commits. If no row
         // matches, requireNonNull throws inside the transaction.
-        Realm.getInstance(RealmConfig()).executeTransactionAsync(new Realm.Transaction() {
+        Realm database = Realm.getInstance(RealmConfig());
+        database.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 T obj = realm.where(tClass).equalTo(key, id).findFirst();
                 Objects.requireNonNull(obj).deleteFromRealm();
             }
         });
+        database.close();
     }
 
     /**
@@ -69,13 +71,14 @@ public class RealmUtil {
      * 删除数据表
      */
     public static <T extends RealmObject> void delTable(final Class<T> tClass) {
-        Realm.getInstance(RealmConfig())
-                .executeTransactionAsync(new Realm.Transaction() {
+        Realm database = Realm.getInstance(RealmConfig());
+        database.executeTransactionAsync(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         realm.delete(tClass);
                     }
                 });
+        database.close();
     }
 
     /**
@@ -84,9 +87,18 @@ public class RealmUtil {
     public static void delAll() {
       
         Realm realm = Realm.getInstance(RealmConfig());
-        realm.beginTransaction();
-        realm.deleteAll();
-        realm.commitTransaction();
+        try {
+            realm.beginTransaction();
+            realm.deleteAll();
+            realm.commitTransaction();
+        } catch (RuntimeException e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            throw e;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -154,7 +166,8 @@ public class RealmUtil {
      */
     public static <T extends RealmObject> void replaceAllAsync(final Class<T> tClass, final String jsonStr) {
         try {
-            Realm.getInstance(RealmConfig()).executeTransactionAsync(new Realm.Transaction() {
+            Realm database = Realm.getInstance(RealmConfig());
+            database.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // Delete and insert share one transaction, so readers see either the old rows
@@ -163,6 +176,7 @@ public class RealmUtil {
                     realm.createOrUpdateAllFromJson(tClass, jsonStr);
                 }
             });
+            database.close();
         } catch (Exception e) {
 
         }
@@ -174,7 +188,8 @@ public class RealmUtil {
      */
     public static <T extends RealmObject> void replaceOneAsync(final Class<T> tClass, final String jsonStr) {
         try {
-            Realm.getInstance(RealmConfig()).executeTransactionAsync(new Realm.Transaction() {
+            Realm database = Realm.getInstance(RealmConfig());
+            database.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     // createOrUpdate needs a primary key on tClass; a row with an existing key is
@@ -182,6 +197,7 @@ public class RealmUtil {
                     realm.createOrUpdateObjectFromJson(tClass, jsonStr);
                 }
             });
+            database.close();
         } catch (Exception e) {
 
         }
@@ -194,9 +210,16 @@ public class RealmUtil {
     public static <T extends RealmObject> void replaceOne(final Class<T> tClass, final String jsonStr) {
         try {
             Realm realm = Realm.getInstance(RealmConfig());
-            realm.beginTransaction();
-            realm.createOrUpdateObjectFromJson(tClass, jsonStr);
-            realm.commitTransaction();
+            try {
+                realm.beginTransaction();
+                realm.createOrUpdateObjectFromJson(tClass, jsonStr);
+                realm.commitTransaction();
+            } catch (RuntimeException e) {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                throw e;
+            }
         } catch (Exception e) {
 
         }
@@ -250,16 +273,21 @@ public class RealmUtil {
      */
     public static void addAttenNum() {
         try {
-            Realm.getInstance(RealmConfig()).executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    // On the same thread, getOne gets the same Realm instance, so the change is
-                    // written inside this transaction. If no UserInfoBean exists, the exception is
-                    // caught and nothing changes.
-                    UserInfoBean bean = RealmUtil.getOne(UserInfoBean.class);
-                    bean.setAtten_num(bean.getAtten_num() + 1);
-                }
-            });
+            Realm database = Realm.getInstance(RealmConfig());
+            try {
+                database.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        // The bean is read through the transaction's Realm instance, so the change is
+                        // written inside this transaction. If no UserInfoBean exists, the exception is
+                        // caught and nothing changes.
+                        UserInfoBean bean = realm.where(UserInfoBean.class).findFirst();
+                        bean.setAtten_num(bean.getAtten_num() + 1);
+                    }
+                });
+            } finally {
+                database.close();
+            }
         } catch (Exception e) {
 
         }
@@ -270,13 +298,18 @@ public class RealmUtil {
      */
     public static void subtractAttenNum() {
         try {
-            Realm.getInstance(RealmConfig()).executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
-                    UserInfoBean bean = RealmUtil.getOne(UserInfoBean.class);
-                    bean.setAtten_num(bean.getAtten_num() - 1);
-                }
-            });
+            Realm database = Realm.getInstance(RealmConfig());
+            try {
+                database.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        UserInfoBean bean = realm.where(UserInfoBean.class).findFirst();
+                        bean.setAtten_num(bean.getAtten_num() - 1);
+                    }
+                });
+            } finally {
+                database.close();
+            }
         } catch (Exception e) {
 
         }
