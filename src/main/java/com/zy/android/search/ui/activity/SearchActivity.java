@@ -130,7 +130,7 @@ public class SearchActivity extends BaseSearchActivity {
                     if (!TextUtils.isEmpty(key)) {
                         insertRecord(key);
                         KeyBoardUtils.hideSoftInput(SearchActivity.this);
-                        onSearch(v.getText().toString());
+                        onSearch(key);
                     } else {
                         ToastUtils.showShort(getString(R.string.please_input_search_content));
                     }
