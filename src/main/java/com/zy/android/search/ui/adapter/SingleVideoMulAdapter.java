@@ -29,6 +29,8 @@ public class SingleVideoMulAdapter extends BaseQuickAdapter<VideoListBean.DataBe
         // The author name is set only when an author is present.
         if (item.getAuthor() != null) {
             helper.setText(R.id.tv_news_author, item.getAuthor().getNickname());
+        } else {
+            helper.setText(R.id.tv_news_author, "");
         }
 
         // The duration label is shown only for a positive duration; null or zero hides it.
