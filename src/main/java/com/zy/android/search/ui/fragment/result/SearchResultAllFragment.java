@@ -358,7 +358,10 @@ public class SearchResultAllFragment extends BaseSearchFragment<SearchAllListPre
 
     @Override
     public void onFail(String err) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
+        ToastUtil.showMessage(err);
     }
 
     @Override
