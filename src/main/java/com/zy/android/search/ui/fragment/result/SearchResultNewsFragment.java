@@ -132,7 +132,7 @@ public class SearchResultNewsFragment extends BaseSearchFragment<SearchNewsListP
 
         if (mPage == 1) {
             mAdapter.setNewData(newsListBean.data.list);
-        } else {
+        } else if (newsListBean.data.list != null) {
             mAdapter.addData(newsListBean.data.list);
         }
 
@@ -158,7 +158,12 @@ public class SearchResultNewsFragment extends BaseSearchFragment<SearchNewsListP
 
     @Override
     public void onFail(String err) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
+        if (mAdapter.getData().isEmpty()) {
+            showEmptyView(true);
+        }
     }
 
     @Override
