@@ -109,7 +109,7 @@ public class SearchResultVideoFragment extends BaseSearchFragment<SearchVideoLis
     public void onSuccess(List<VideoListBean.DataBean.ListBean> videoList) {
         if (mPage == 1) {
             mAdapter.setNewData(videoList);
-        } else {
+        } else if (videoList != null) {
             mAdapter.addData(videoList);
         }
 
@@ -132,7 +132,9 @@ public class SearchResultVideoFragment extends BaseSearchFragment<SearchVideoLis
 
     @Override
     public void onFail(String s) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
