@@ -68,6 +68,8 @@ public class VideoFlowFragment extends BaseVideoFragment<VideoFlowPresenter> imp
         // items visible.
         if (index == 1) {
             recyclerView.setVisibility(View.GONE);
+        } else {
+            index--;
         }
         XCCUtils.finishRefesh(refreshLayout);
     }
@@ -88,12 +90,13 @@ public class VideoFlowFragment extends BaseVideoFragment<VideoFlowPresenter> imp
             }
             adapter.setData(data);
             adapter.notifyDataSetChanged();
+            lastPos = data == null ? 0 : data.size();
             showEmpty();
         } else {
             adapter.setData(data);
             // With lastPos 10 and 10 new items, positions 10 to 19 are notified and lastPos
             // becomes 20.
-            adapter.notifyItemRangeChanged(lastPos, data.size());
+            adapter.notifyItemRangeInserted(lastPos, data.size());
             lastPos = lastPos + data.size();
         }
 
