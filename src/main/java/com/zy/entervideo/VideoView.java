@@ -36,8 +36,8 @@ public class VideoView extends LinearLayout {
     }
 
     private void init(Context context) {
-        // The layout is inflated without a parent. Only the player reference found in it is kept.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_videoview, null, false);
+        // The layout is inflated into this view, and the player reference found in it is kept.
+        View inflate = LayoutInflater.from(context).inflate(R.layout.item_videoview, this, true);
         jzvdStd = inflate.findViewById(R.id.videoplayer);
     }
 
