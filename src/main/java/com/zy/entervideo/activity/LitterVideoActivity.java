@@ -98,6 +98,7 @@ public class LitterVideoActivity extends BaseMvpVideoActivity<LitterVideoPresent
                         .is_atten(activity.isAttention)
                         .is_collect(0)
                         .content_hid(id)
+                        .user_hid(user_hid)
                         .build());
             }
         }
@@ -115,7 +116,8 @@ public class LitterVideoActivity extends BaseMvpVideoActivity<LitterVideoPresent
                 } else {//视频流列表加载更多
                     // List mode continues from the page the list came from; e.g. page 2 requests
                     // page 3.
-                    activity.mLastVideoId = activity.currentPage + 1;
+                    activity.currentPage += 1;
+                    activity.mLastVideoId = activity.currentPage;
                 }
                 // A request is sent only in list mode. Its content_hid comes from the item at the
                 // original position.
@@ -329,7 +331,7 @@ public class LitterVideoActivity extends BaseMvpVideoActivity<LitterVideoPresent
         // and status bars; a swipe shows them only briefly.
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
