@@ -144,6 +144,9 @@ public class VideoFlowAdapter extends RecyclerView.Adapter<VideoFlowAdapter.MyHo
                 // A null or empty nickname shows as blank text.
                 tvPersonName.setText(TextUtils.isEmpty(authorBean.getNickname())?"":authorBean.getNickname());
                 ImageLoadUtils.loadCircleImage(authorBean.getPhoto(), cxt, ivPersonIcon);
+            } else {
+                tvPersonName.setText("");
+                ImageLoadUtils.loadCircleImage(null, cxt, ivPersonIcon);
             }
             tvBrowse.setText(TextUtils.isEmpty(dataBean.getRead_num())?"":dataBean.getRead_num());
 
