@@ -31,6 +31,7 @@ public class AlivcVideoPlayView extends FrameLayout {
 
     public void setActivity(FragmentActivity activity){
         mActivity = activity;
+        mVideoAdapter.setActivity(activity);
     }
 
     public AlivcVideoPlayView(Context context) {
