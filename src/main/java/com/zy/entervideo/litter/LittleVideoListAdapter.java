@@ -205,7 +205,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
 
             tv_playCount.setText(video.getRead_num());
 
-            showTextIcon(R.mipmap.ic_littlevideo_open, video.summary, video.getTitle());
+            showTextIcon(video.isOpenSummary ? R.mipmap.ic_littlevideo_close : R.mipmap.ic_littlevideo_open, video.summary, video.getTitle());
             // isOpenSummary lives on the bean, so the summary's open or closed state survives view
             // recycling.
             if (video.isOpenSummary) {
@@ -357,7 +357,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
                 tvTitle.setEnabled(true);
                 // The trailing space is the character the icon replaces: title "abc" gives length
                 // 4, so the span covers index 3 to 4.
-                SpannableString spannableString = new SpannableString(title + " ");
+                SpannableString spannableString = new SpannableString((TextUtils.isEmpty(title) ? "" : title) + " ");
                 int length = spannableString.length();
                 //设置drawable
                 Drawable drawable = ContextCompat.getDrawable(context, iconId);
