@@ -30,6 +30,7 @@ import com.zy.entervideo.R;
 import com.zy.xcccomment.CommentDialog;
 import com.zy.xcclibs.bean.BeanVideoRxbus;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -52,6 +53,23 @@ public class VideoInfoView extends RelativeLayout {
     private CommonViewModel mCommonViewModel;
     private FragmentActivity mActivity;
     private boolean mIsAttention;
+    private Disposable mRxBusDisposable;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRxBusDisposable == null || mRxBusDisposable.isDisposed()) {
+            initRxBus();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mRxBusDisposable != null) {
+            mRxBusDisposable.dispose();
+        }
+    }
 
     public void setActivity(FragmentActivity activity) {
         mActivity = activity;
@@ -59,7 +77,6 @@ public class VideoInfoView extends RelativeLayout {
 
     public VideoInfoView(Context context) {
         this(context, null);
-        init();
     }
 
     public VideoInfoView(Context context, AttributeSet attrs) {
@@ -180,9 +197,9 @@ public class VideoInfoView extends RelativeLayout {
     }
 
     private void initRxBus() {
-        // Each view subscribes once, at construction. The stream is already typed, so map only
-        // casts.
-        RxBus.get().toFlowable(BeanVideoRxbus.class).map(new Function<Object, BeanVideoRxbus>() {
+        // Each view subscribes at construction and again on re-attach; the subscription is
+        // disposed on detach. The stream is already typed, so map only casts.
+        mRxBusDisposable = RxBus.get().toFlowable(BeanVideoRxbus.class).map(new Function<Object, BeanVideoRxbus>() {
             @Override
             public BeanVideoRxbus apply(Object object) throws Exception {
                 return (BeanVideoRxbus) object;
@@ -191,7 +208,7 @@ public class VideoInfoView extends RelativeLayout {
         }).subscribe(new Consumer<BeanVideoRxbus>() {
             @Override
             public void accept(BeanVideoRxbus rxbus) throws Exception {
-                if (rxbus == null)
+                if (rxbus == null || currentVideoInfo == null)
                     return;
                 // Only cate 2 events are handled. They update the item last bound through
                 // setVideoInfo.
