@@ -37,6 +37,8 @@ public class VideoView {
 
     private AliListPlayer mListPlayer;
 
+    private Surface mSurface;
+
     private ImageView mPlayIcon;
     private boolean isPause = false;
     /**
@@ -73,6 +75,7 @@ public class VideoView {
                 // A new Surface wraps the texture each time it becomes available. redraw shows the
                 // current frame even while paused.
                 Surface surface = new Surface(surfaceTexture);
+                mSurface = surface;
                 if (mListPlayer != null) {
                     mListPlayer.setSurface(surface);
                     mListPlayer.redraw();
@@ -90,6 +93,13 @@ public class VideoView {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+                if (mListPlayer != null) {
+                    mListPlayer.setSurface(null);
+                }
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
                 // Returning true lets the TextureView release the SurfaceTexture itself.
                 return true;
             }
