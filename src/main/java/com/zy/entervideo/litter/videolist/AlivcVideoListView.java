@@ -81,6 +81,7 @@ public class AlivcVideoListView extends FrameLayout {
     private boolean isAutoPlay = true;
     private SeekBar seekBar;
     private boolean mIsSeek = false;
+    private Surface mSurface;
 
     public void setAutoPlay(boolean autoPlay) {
         isAutoPlay = autoPlay;
@@ -146,9 +147,9 @@ public class AlivcVideoListView extends FrameLayout {
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                 // The player draws to a new Surface wrapping the texture. redraw repaints the
                 // current frame onto it right away.
-                Surface surface1 = new Surface(surface);
+                mSurface = new Surface(surface);
                 if (mListPlayer != null) {
-                    mListPlayer.setSurface(surface1);
+                    mListPlayer.setSurface(mSurface);
                     mListPlayer.redraw();
                 }
             }
@@ -162,6 +163,13 @@ public class AlivcVideoListView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+                if (mListPlayer != null) {
+                    mListPlayer.setSurface(null);
+                }
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
                 // Returning true lets the TextureView release the SurfaceTexture itself.
                 return true;
             }
@@ -529,7 +537,7 @@ public class AlivcVideoListView extends FrameLayout {
         urlSource.setUri(Info.getVideo_urls().getMp4());
         mListPlayer.setDataSource(urlSource);
         mListPlayer.prepare();
-        if (isAutoPlay) {
+        if (isAutoPlay && !isOnBackground) {
             mListPlayer.start();
         }
         // Re-installs the seek, info and seek-complete listeners for each started video, replacing
@@ -592,7 +600,7 @@ public class AlivcVideoListView extends FrameLayout {
         if (adapter != null) {
             adapter.addMoreData(Info);
         }
-        if (mListPlayer != null) {
+        if (mListPlayer != null && Info != null) {
             // The player's URL list is kept in step with the adapter so that indexes and hids
             // match the pages.
             for (VideoListBean.DataBean.ListBean source : Info) {
