@@ -29,7 +29,8 @@ public class VideoUtils {
     /**
      * Sends page, page_size and is_collect on every call and adds the other filters only when they
      * are non-empty. The outcomes are: a null parse or null data calls onFail(Word.SERVER_ERROR),
-     * a code other than 200 only shows a toast, and an IOException calls onFail with its message.
+     * a code other than 200 shows a toast and calls onFail with the server message, and an
+     * IOException calls onFail with its message.
      */
     public static void getVideoList(BeanVideoListRequest request, OnVideoListListener videoListListener) {
         Map<String, Object> stringMap = new HashMap<>();
@@ -77,11 +78,11 @@ public class VideoUtils {
                         videoListListener.onFail(Word.SERVER_ERROR);
                         return;
                     }
-                    // No listener callback fires on this path, so a caller waiting for onSuccess
-                    // or onFail gets neither.
+                    // This path reports the server message through onFail after the toast.
                     if (videoListRes.getCode() != 200) {
                         //提示错误信息
                         ToastUtils.showShort(videoListRes.getMsg());
+                        videoListListener.onFail(videoListRes.getMsg());
                         return;
                     }
                     VideoListBean.DataBean videoData = videoListRes.getData();
