@@ -265,6 +265,8 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
             } else {
                 if (mCurrentPage == 1) {
                     loadRecommend()
+                } else {
+                    mCurrentPage--
                 }
             }
         }
