@@ -242,7 +242,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         // The message listener is removed before leaving the group and the live, so no group
         // message arrives against a stopped player.
         TXTIMHelper.removeSimpleMsgListener(mTIMSimpleMsg)
-        TXTIMHelper.quitGroup(mGroupId!!)
+        mGroupId?.let { TXTIMHelper.quitGroup(it) }
         TXTIMHelper.exitLive(3, "" + hid)
 
         super.onStop()
