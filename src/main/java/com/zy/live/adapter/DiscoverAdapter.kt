@@ -84,10 +84,10 @@ class DiscoverAdapter(layoutResId: Int) :
                         url = videoUrls.flv
                     }
                     val playUrl = if(TextUtils.isEmpty(url)) videoUrls.mp4 else url
-                    // Runs only when video_urls is non-null; otherwise setUp is not called for
-                    // this row.
+                    // Runs only when video_urls is non-null; otherwise setUp is called with an
+                    // empty url for this row.
                     jzvd!!.setUp(JZDataSource(playUrl),Jzvd.SCREEN_NORMAL,JZMediaAliyun::class.java)
-                }
+                } ?: jzvd!!.setUp(JZDataSource(""),Jzvd.SCREEN_NORMAL,JZMediaAliyun::class.java)
 
         jzvd.setVideoBasicInfo(item)
         }
