@@ -79,7 +79,7 @@ class LiveRepository : BaseRepository() {
         // The channel entry is added only when the SHENCE_CHANNEL meta-data is present and
         // non-empty.
         if (!TextUtils.isEmpty(VersionUtils.getAppMetaData(BaseApplication.instance, "SHENCE_CHANNEL"))) {
-            map["channel"] = "channel"
+            map["channel"] = VersionUtils.getAppMetaData(BaseApplication.instance, "SHENCE_CHANNEL").toString()
         }
         // The token key is always present. It is an empty string when no token is stored.
         if (!TextUtils.isEmpty(SPUtils.getInstance().getString("token"))) {
