@@ -54,12 +54,11 @@ public class DownLoadTask extends AsyncTask<String, String, Integer> {
                 conn.setConnectTimeout(30000);
                 conn.setDoInput(true);
                 conn.connect();
-                InputStream is = conn.getInputStream();
+                try (InputStream is = conn.getInputStream();
+                     FileOutputStream fos = new FileOutputStream(file)) {
                 //获取当前下载总长度
                 double total = conn.getContentLength();
 
-                FileOutputStream fos
-                        = new FileOutputStream(file);
                 int len;
                 int current = 0;
                 byte[] buffer = new byte[1024];
@@ -76,11 +75,16 @@ public class DownLoadTask extends AsyncTask<String, String, Integer> {
                 }
                 fos.close();
                 return 0;
+                }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
             return -1;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return -1;
     }
@@ -88,7 +92,9 @@ public class DownLoadTask extends AsyncTask<String, String, Integer> {
     @Override
     protected void onPostExecute(Integer aInteger) {
         super.onPostExecute(aInteger);
-        mDownLoadDialog.dismiss();
+        if (mDownLoadDialog != null) {
+            mDownLoadDialog.dismiss();
+        }
         if (aInteger == 0) {
             if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
                 LogUtils.i("Build.VERSION.SDK_INT>=24，走添加rui方法");
