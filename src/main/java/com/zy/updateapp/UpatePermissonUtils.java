@@ -77,7 +77,8 @@ public class UpatePermissonUtils {
     }
 
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data, OnInstallApkListener installApkListener) {
-        if (Activity.RESULT_OK == resultCode && INSTALL_PERMISS_CODE == requestCode) {
+        if (INSTALL_PERMISS_CODE == requestCode && (Activity.RESULT_OK == resultCode
+                || (Build.VERSION.SDK_INT >= 26 && activity.getPackageManager().canRequestPackageInstalls()))) {
             installApkListener.onInstanll();
         } else {
             ToastUtils.showShort("未获取到安装应用权限");
