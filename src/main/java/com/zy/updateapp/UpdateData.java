@@ -39,11 +39,13 @@ public class UpdateData {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    onUpdateListener.onFail(Word.SERVER_ERROR);
                 }
             }
 
             @Override
             public void onFailure(String msg) {
+                onUpdateListener.onFail(msg);
 
             }
 
