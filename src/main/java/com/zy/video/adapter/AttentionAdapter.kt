@@ -24,13 +24,13 @@ class AttentionAdapter :
             .setText(R.id.attentionTvPlayTimes,item.read_num)
 
         val iv = holder.getView<ImageView>(R.id.attentionIvPic)
-        // Duration is converted with toInt before formatting. It is only written when present.
+        // Duration is converted with toInt before formatting. It is cleared when absent.
         item.duration?.let {
             holder.setText(
                 R.id.attentionTvDuration,
                 DateUtil.getTime(it.toInt()).toString()
             )
-        }
+        } ?: holder.setText(R.id.attentionTvDuration, "")
         // Only screen_type 2 is fitted inside the view over a background drawable. Every other
         // value, null included, is center-cropped with 4 corner radius.
         if (item.screen_type == 2){
