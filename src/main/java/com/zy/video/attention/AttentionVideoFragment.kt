@@ -125,14 +125,14 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
                         if (videoData.list.isNullOrEmpty()) {
                             loadRecommend()
                         } else {
-                            mAttentionAdapter.loadMoreModule.loadMoreEnd(false)
+                            mAttentionAdapter.loadMoreModule.loadMoreComplete()
                             mAttentionAdapter.setList(videoData.list)
                         }
                     } else {
                         if (videoData.list.isNullOrEmpty()) {
                             mAttentionAdapter.loadMoreModule.loadMoreEnd(true)
                         } else {
-                            mAttentionAdapter.loadMoreModule.loadMoreEnd(false)
+                            mAttentionAdapter.loadMoreModule.loadMoreComplete()
                             // The `!!` holds because the empty-or-null case was handled just
                             // above.
                             mAttentionAdapter.addData(videoData.list!!)
@@ -160,6 +160,8 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
             // Otherwise the header's title and divider are hidden, and the header is still added.
             if (!it.isSuccess && !recommendVideo?.list.isNullOrEmpty()) {
                 mVideoRecommendAdapter.setList(recommendVideo?.list)
+                setVisible(mHeadView.findViewById(R.id.liveUserTvTitle), true)
+                setVisible(mHeadView.findViewById(R.id.liveUserTvDivider), true)
             } else {
                 setGone(mHeadView.findViewById(R.id.liveUserTvTitle), true)
                 setGone(mHeadView.findViewById(R.id.liveUserTvDivider), true)
