@@ -121,13 +121,23 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.MyHolder
         }
 
         /**
-         * With no from_user the row returns early, keeping the views and listeners from whatever
-         * comment this holder showed before.
+         * With no from_user the row's views and listeners are cleared and it returns early.
          */
         public void bindData(BeanComment.DataBean.ListBean listBean) {
 
+            tvLove.setTag(listBean);
             BeanComment.DataBean.ListBean.FromUserBean fromUserBean=listBean.getFrom_user();
             if(fromUserBean==null){
+                ivIcon.setImageDrawable(null);
+                tvName.setText("");
+                tvTime.setText("");
+                tvDesc.setText("");
+                tvLove.setText("");
+                ivID.setVisibility(View.GONE);
+                llReply.setVisibility(View.GONE);
+                ivIcon.setOnClickListener(null);
+                tvLove.setOnClickListener(null);
+                tvDesc.setOnClickListener(null);
                 return;
             }
             ImageLoadUtils.loadCircleImage(fromUserBean.getPhoto(), cxt, ivIcon);
@@ -166,6 +176,9 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.MyHolder
                         public void onLove(boolean isLove, String number) {
                             listBean.setIs_praise(isLove);
                             listBean.setPraise_num(number);
+                            if (tvLove.getTag() != listBean) {
+                                return;
+                            }
                             tvLove.setText(number);
                             ImageViewUtils.setTextDrawable(cxt, tvLove, 1, listBean.getIs_praise() ? R.mipmap.ic_comment_love_true : R.mipmap.ic_comment_love_false);
                         }
