@@ -47,6 +47,7 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
     private int cate;
     private CommentC2Adapter adapter;
     private int index = 1;
+    private boolean loadingMore;
     private BeanComment.DataBean.ListBean listBean;
     private String toUserId;
     private String parent_hid;
@@ -152,6 +153,7 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
         XCCUtils.initRefreshLayout(refreshLayout, new XCCUtils.OnCallBackRefresh() {
             @Override
             public void onRefresh() {
+                loadingMore = false;
                 index = 1;
                 mvpPresenter.commentList(listBean.getComment_hid(), authorId, index);
             }
@@ -161,6 +163,7 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
                 // The page is advanced before the request because onCommentSuccess reads index to
                 // decide whether to append.
                 index++;
+                loadingMore = true;
                 mvpPresenter.commentList(listBean.getComment_hid(), authorId, index);
             }
         });
@@ -187,6 +190,10 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
 
     @Override
     public void onFail(String msg) {
+        if (loadingMore) {
+            loadingMore = false;
+            index--;
+        }
         XCCUtils.finishRefesh(refreshLayout);
         ToastUtils.showShort(msg);
     }
@@ -194,6 +201,7 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
     @Override
     public void onCommentSuccess(BeanCommentChild.DataBean dataBean) {
         List<BeanCommentChild.DataBean.ListBean> data = dataBean.getList();
+        loadingMore = false;
         XCCUtils.finishRefesh(refreshLayout);
         // Page 1 from initView, a refresh or a reload replaces the list; page 2 and later append,
         // so index 2 adds its rows after page 1.
@@ -249,14 +257,17 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
     }
 
     /**
-     * Called after a reply is posted: clears the draft and reply target, then requests the current
-     * page again.
+     * Called after a reply is posted: clears the draft and reply target, then reloads from the
+     * first page.
      */
     @Override
     public void onCommentAdd() {
         etComment.setText("");
         toUserId = "";
         parent_hid = "";
+        etComment.setHint("说点什么……");
+        loadingMore = false;
+        index = 1;
         mvpPresenter.commentList(listBean.getComment_hid(), authorId, index);
     }
 }
