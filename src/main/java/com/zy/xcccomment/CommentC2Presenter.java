@@ -46,7 +46,7 @@ public class CommentC2Presenter extends BasePresenter<CommentC2View> {
                     // string() reads the whole body and can throw IOException, which the catch
                     // below turns into onFail with the exception message.
                     String result = new String(responseBody.string());
-                    LogUtilLines.LOG_D("评论二级列表返回数据", map.toString());
+                    LogUtilLines.LOG_D("评论二级列表返回数据", result);
                     LogUtils.i("获取二级评论的json:" + result);
                     BeanCommentChild beanCommentChild = new DefaultParser<BeanCommentChild>().parser(result, BeanCommentChild.class);
                     // A null parse result and a missing data block both end in onFail, so
