@@ -305,6 +305,8 @@ public class CommentDialog extends BaseDialog implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 setHintText("说点什么……");
+                toUserId = "";
+                parent_hid = "";
                 showInputDialog();
             }
         });
