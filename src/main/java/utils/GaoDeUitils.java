@@ -168,8 +168,8 @@ public class GaoDeUitils {
                 for (int j = 0; j < pis.size(); j++) {
                     PackageInfo pi = pis.get(j);
                     // This is a substring match, so any package whose name contains the target
-                    // counts. Each match adds an entry, so a target can appear more than once.
-                    if (pi.packageName.contains(aPackage)) {
+                    // counts. A target is added at most once.
+                    if (pi.packageName.contains(aPackage) && !list.contains(aPackage)) {
                         list.add(aPackage);
                         // Stops as soon as the list holds as many entries as targets were
                         // requested.
@@ -203,7 +203,7 @@ public class GaoDeUitils {
             Uri uri = Uri.parse("baidumap://map/geocoder?location="
                     + params.get(GCJO2_LAT) + ","
                     + params.get(GCJO2_LNG) + "&name="
-                    + params.get(DESTINATION) + "&coord_type=gcj02");
+                    + Uri.encode(String.valueOf(params.get(DESTINATION))) + "&coord_type=gcj02");
             Intent intent = new Intent();
             intent.setPackage("com.baidu.BaiduMap");
             intent.setData(uri);
@@ -226,7 +226,7 @@ public class GaoDeUitils {
             Uri uri = Uri.parse("androidamap://route?sourceApplication={你的应用名称}&dlat="
                     + params.get(GCJO2_LAT) + "&dlon="
                     + params.get(GCJO2_LNG) + "&dname="
-                    + params.get(DESTINATION) + "&dev=0&m=0&t=0");
+                    + Uri.encode(String.valueOf(params.get(DESTINATION))) + "&dev=0&m=0&t=0");
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             context.startActivity(intent);
@@ -245,7 +245,7 @@ public class GaoDeUitils {
         try {
             // The referer is this app's name, taken from resources.
             Uri uri = Uri.parse("qqmap://map/routeplan?type=drive&to="
-                    + params.get(DESTINATION) + "&tocoord="
+                    + Uri.encode(String.valueOf(params.get(DESTINATION))) + "&tocoord="
                     + params.get(GCJO2_LAT) + "," + params.get(GCJO2_LNG)
                     + "&referer=" + context.getResources().getString(R.string.app_name));
             Intent intent = new Intent();
@@ -262,8 +262,7 @@ public class GaoDeUitils {
         if (list.size() == 0) {
             ToastUtils.showShort("请安装地图应用");
         } else {
-            // Every installed app found is launched, so with several installed, several activities
-            // start one after another.
+            // Only the first installed app found is launched, even when several are installed.
             for (String s : list) {
                 switch (s) {
                     case BAIDUMAP_PACKAGENAME:
@@ -277,6 +276,7 @@ public class GaoDeUitils {
                         break;
 
                 }
+                break;
             }
         }
     }
@@ -304,17 +304,19 @@ public class GaoDeUitils {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {
                 if (rCode == 1000) {
-                    // If there are no POIs or the search fails, only a toast is shown.
-                    // callbackPoi.onError is never called here.
+                    // If there are no POIs or the search fails, a toast is shown and
+                    // callbackPoi.onError is called.
                     if (result != null && result.getPois().size() > 0) {
                         ArrayList<PoiItem> poiItems = result.getPois();
                         callbackPoi.onPOIResult(poiItems);
                         LogUtils.d("poi", poiItems.toString());
                     } else {
                         Toast.makeText(cxt, "无搜索结果", Toast.LENGTH_SHORT).show();
+                        callbackPoi.onError();
                     }
                 } else {
                     Toast.makeText(cxt, "搜索失败，错误 " + rCode, Toast.LENGTH_SHORT).show();
+                    callbackPoi.onError();
                 }
             }
 
