@@ -64,16 +64,25 @@ public class GetUpLoadPicUtils {
         }
         file = new File(path + fileName);
 
+        BufferedOutputStream bos = null;
         try {
-            BufferedOutputStream bos = new BufferedOutputStream(
+            bos = new BufferedOutputStream(
                     new FileOutputStream(file));
-            // JPEG quality is 80. Write errors are only printed, and the File is returned either
-            // way.
+            // JPEG quality is 80. Write errors are printed and null is returned instead of the
+            // File.
             b.compress(Bitmap.CompressFormat.JPEG, 80, bos);
             bos.flush();
             bos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
         return file;
