@@ -245,16 +245,22 @@ public class GlideRoundedCornersTransform extends CenterCrop {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof GlideRoundedCornersTransform;
+        if (o instanceof GlideRoundedCornersTransform) {
+            GlideRoundedCornersTransform other = (GlideRoundedCornersTransform) o;
+            return mRadius == other.mRadius && mBottomRadius == other.mBottomRadius
+                    && mCornerType == other.mCornerType;
+        }
+        return false;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update((mRadius + "_" + mBottomRadius + "_" + mCornerType).getBytes(CHARSET));
     }
 
     @Override
     public int hashCode() {
-        return 918001020;
+        return 918001020 + 31 * (mRadius + 31 * (mBottomRadius + 31 * (mCornerType == null ? 0 : mCornerType.ordinal() + 1)));
     }
 }
