@@ -3,6 +3,7 @@ package utils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,6 +30,12 @@ public class HttpUtils {
         mCompositeDisposable.add(subscriber);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(new Action() {
+                    @Override
+                    public void run() {
+                        mCompositeDisposable.delete(subscriber);
+                    }
+                })
                 .subscribeWith(subscriber);
     }
 
@@ -37,7 +44,7 @@ public class HttpUtils {
      */
     public void onUnSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.dispose();
+            mCompositeDisposable.clear();
         }
     }
 
