@@ -81,7 +81,8 @@ public class ImageLoadUtils {
 
 
         RequestOptions circleCrop = RequestOptions.bitmapTransform(new CircleCrop())
-                .error(errorImg);
+                .error(errorImg)
+                .apply(options1);
         Glide.with(context).load(url).apply(circleCrop).into(imageView);
     }
 
