@@ -209,7 +209,9 @@ public class AttentionFragment extends BaseMainFragment<NewsListPresenter> imple
 
     @Override
     public void onFail(String message) {
-
+        if (mPage > 1) {
+            mPage--;
+        }
     }
 
     @Override
