@@ -146,6 +146,9 @@ public class PersonalAllFragment extends MvpFragment<PersonalAllPresenter> imple
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
