@@ -164,6 +164,9 @@ public class CollectNewsFragment extends MvpFragment<CollectNewsPresenter> imple
                 rvNews.setVisibility(View.VISIBLE);
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showShort(data.msg);
         }
     }
