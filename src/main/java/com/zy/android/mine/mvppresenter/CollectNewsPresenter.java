@@ -20,7 +20,6 @@ import retrofit.DefaultParser;
 import retrofit.HeadersUtils;
 
 import utils.LogUtils;
-import utils.ToastUtils;
 
 /**
  * Loads the user's collected articles and videos. Each list has its own success callback on
@@ -51,6 +50,7 @@ public class CollectNewsPresenter extends BasePresenter<CollectNewsView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
@@ -77,14 +77,14 @@ public class CollectNewsPresenter extends BasePresenter<CollectNewsView> {
                     LogUtils.i("VideoUtils_getVideoList_视频-列表json:" + json);
                     VideoListBean bean = new DefaultParser<VideoListBean>().parser(json, VideoListBean.class);
                     // There are three gates before the list reaches the view. A null bean or null
-                    // data calls onFail with the server-error text. A code other than 200 only
-                    // shows the server message in a toast.
+                    // data calls onFail with the server-error text. A code other than 200 calls
+                    // onFail with the server message.
                     if (bean == null) {
                         mvpView.onFail(Word.SERVER_ERROR);
                         return;
                     }
                     if (bean.getCode() != 200) {
-                        ToastUtils.showShort(bean.getMsg());
+                        mvpView.onFail(bean.getMsg());
                         return;
                     }
                     //这里获取到了视频的列表
@@ -99,7 +99,7 @@ public class CollectNewsPresenter extends BasePresenter<CollectNewsView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     // Here a body read failure reaches the view through onFail with the exception
-                    // message; the other handlers only log it.
+                    // message.
                     mvpView.onFail(e.getMessage());
                 }
             }
