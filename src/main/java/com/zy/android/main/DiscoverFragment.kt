@@ -186,6 +186,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                             mDiscoverAdapter?.addData(videoDataEntity.list!!)
                         }
                     }
+                } else if (mCurrentPage > 1) {
+                    mCurrentPage--
                 }
             }
 
