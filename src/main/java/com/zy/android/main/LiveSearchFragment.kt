@@ -206,6 +206,9 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
                     }
                 }
             } else {
+                if (mCurrentPage > 1) {
+                    mCurrentPage--
+                }
                 mViewBinding.layoutEmpty.root.setVisible(true)
                 mViewBinding.layoutEmpty.tvEmpty.text = "暂无内容"
                 mViewBinding.layoutEmpty.ivEmpty.setImageResource(R.mipmap.empty_zanwuzixun)
