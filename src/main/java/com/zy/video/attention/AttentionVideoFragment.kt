@@ -142,7 +142,11 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
                     loadRecommend()
                 }
             } else {
-                loadRecommend()
+                if (mCurrentPage == 1) {
+                    loadRecommend()
+                } else {
+                    mCurrentPage--
+                }
             }
         }
     }
