@@ -38,14 +38,15 @@ public class FeedbackPresenter extends BasePresenter<FeedbackView> {
                     String json = new String(model.string());
                     LogUtils.i("FeedbackPresenter_意见反馈的json:" + json);
                     CodeBean bean = new DefaultParser<CodeBean>().parser(json, CodeBean.class);
-                    // A null parse or a body read failure ends without any view callback from
-                    // onSuccess.
+                    // A null parse ends without any view callback from onSuccess; a body read
+                    // failure reaches onFail.
                     if (bean == null)
                         return;
                     mvpView.onSuccess(bean);
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
