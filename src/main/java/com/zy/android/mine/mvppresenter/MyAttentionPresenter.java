@@ -37,13 +37,15 @@ public class MyAttentionPresenter extends BasePresenter<MyAttentionView> {
                     String json = new String(model.string());
                     LogUtils.i("MyAttentionPresenter_我的关注的json:" + json);
                     MyAttentionBean bean = new DefaultParser<MyAttentionBean>().parser(json, MyAttentionBean.class);
-                    // A null parse or an IOException gives the view no callback from onSuccess.
+                    // A null parse gives the view no callback from onSuccess; an IOException
+                    // reaches onFail.
                     if (bean == null)
                         return;
                     mvpView.onSuccess(bean);
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
