@@ -50,6 +50,7 @@ public class ModifyNicknamePresenter extends BasePresenter<ModifyNicknameView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ModifyNicknamePresenter_ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
@@ -86,6 +87,7 @@ public class ModifyNicknamePresenter extends BasePresenter<ModifyNicknameView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
