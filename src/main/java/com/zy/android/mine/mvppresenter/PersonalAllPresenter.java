@@ -40,6 +40,7 @@ public class PersonalAllPresenter extends BasePresenter<PersonalAllView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
