@@ -36,14 +36,15 @@ public class PersonalPresenter  extends BasePresenter<PersonalView> {
                     String json = new String(model.string());
                     LogUtils.i("个人主页顶部的json:" + json);
                     PersonalBean bean = new DefaultParser<PersonalBean>().parser(json, PersonalBean.class);
-                    // A null parse returns without calling the view, and an IOException is only
-                    // logged.
+                    // A null parse returns without calling the view, and an IOException is logged
+                    // and reported through onFail.
                     if (bean == null)
                         return;
                     mvpView.onSuccess(bean);
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(e.getMessage());
                 }
             }
 
