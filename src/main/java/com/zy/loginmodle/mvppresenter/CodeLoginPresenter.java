@@ -88,6 +88,7 @@ public class CodeLoginPresenter extends BasePresenter<CodeLoginView> {
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.i("test111", "ResponseBody转化成Json字符串异常");
+                    mvpView.onFail(Word.SERVER_ERROR);
                 }
             }
 
