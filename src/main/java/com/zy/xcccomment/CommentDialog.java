@@ -346,7 +346,7 @@ public class CommentDialog extends BaseDialog implements View.OnClickListener {
             public void onSuccess(ResponseBody responseBody) {
                 try {
                     String result = new String(responseBody.string());
-                    LogUtilLines.LOG_D("视频评论列表返回数据", map.toString());
+                    LogUtilLines.LOG_D("视频评论列表返回数据", result);
                     BeanComment beanComment = new DefaultParser<BeanComment>().parser(result, BeanComment.class);
                     if (beanComment == null) {
                         ToastUtils.showShort(Word.SERVER_ERROR);
