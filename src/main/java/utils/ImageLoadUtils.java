@@ -33,9 +33,10 @@ public class ImageLoadUtils {
 
 
         RequestOptions circleCrop = RequestOptions.bitmapTransform(new CircleCrop())
-                .error(R.mipmap.morentouxiang);
-        // Only circleCrop is applied, so the failure image is set and the view gets no
-        // placeholder.
+                .error(R.mipmap.morentouxiang)
+                .apply(options);
+        // circleCrop carries the placeholder from options, so the view shows it while loading
+        // and the failure image on error.
         Glide.with(context).load(url).apply(circleCrop).into(imageView);
     }
 
