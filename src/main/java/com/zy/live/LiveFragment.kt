@@ -285,9 +285,11 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                         val data = it.result as? LiveUserRecommendData
                         if (!data?.list.isNullOrEmpty() && data != null) {
                             mLiveUserRecommendAdapter.setList(data.list)
+                            mHeadView.findViewById<View>(R.id.liveUserTvTitle).setVisible(true)
+                            mHeadView.findViewById<View>(R.id.liveUserTvDivider).setVisible(true)
                         } else {
-                            // With no recommendations, the header title and divider are hidden,
-                            // and nothing shown here makes them visible again.
+                            // With no recommendations, the header title and divider are hidden
+                            // until a later non-empty result shows them again.
                             val title = mHeadView.findViewById<View>(R.id.liveUserTvTitle)
                             title.setGone(true)
                             val divider = mHeadView.findViewById<View>(R.id.liveUserTvDivider)
