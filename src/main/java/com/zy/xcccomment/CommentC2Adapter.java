@@ -147,6 +147,7 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
             // Views are looked up again on every bind, so each field refers to the current
             // itemView.
             initLayout(itemView);
+            tvLove.setTag(pos == 0 ? headerBean : listBean);
             //设置Line
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvLine.getLayoutParams();
             // Header: a full-width 10dp grey band. Replies: a 0.5dp line inset 15dp on each side.
@@ -163,9 +164,9 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
 
                 tvToName.setVisibility(View.GONE);
                 BeanComment.DataBean.ListBean.FromUserBean fromUserBean = headerBean.getFrom_user();
-                // Returning here leaves the views after this point with whatever a recycled holder
-                // showed before.
+                // Without a from_user the row's views and listeners are cleared before returning.
                 if (fromUserBean == null) {
+                    clearRow();
                     return;
                 }
                 ImageLoadUtils.loadCircleImage(fromUserBean.getPhoto(), cxt, ivIcon);
@@ -196,6 +197,9 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
                                 // scrolling shows the new like state and count.
                                 headerBean.setIs_praise(love);
                                 headerBean.setPraise_num(num);
+                                if (tvLove.getTag() != headerBean) {
+                                    return;
+                                }
                                 tvLove.setText(num);
                                 ImageViewUtils.setTextDrawable(cxt, tvLove, 1,
                                         headerBean.getIs_praise() ? R.mipmap.ic_comment_love_true : R.mipmap.ic_comment_love_false);
@@ -215,9 +219,10 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
                 tvToName.setVisibility(View.VISIBLE);
                 BeanCommentChild.DataBean.ListBean.FromUserBean fromUserBean = listBean.getFrom_user();
                 BeanCommentChild.DataBean.ListBean.ToUserBean toUserBean = listBean.getTo_user();
-                // A reply row needs both users; if either is missing, the rest of the row keeps
-                // its recycled values.
+                // A reply row needs both users; if either is missing, the row's views and
+                // listeners are cleared before returning.
                 if (fromUserBean == null || toUserBean == null) {
+                    clearRow();
                     return;
                 }
                 ImageLoadUtils.loadCircleImage(fromUserBean.getPhoto(), cxt, ivIcon);
@@ -257,6 +262,9 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
                             public void onLove(boolean love, String num) {
                                 listBean.setIs_praise(love);
                                 listBean.setPraise_num(num);
+                                if (tvLove.getTag() != listBean) {
+                                    return;
+                                }
                                 tvLove.setText(num);
                                 LogUtils.i("commentc2Adapter-->" + num + "--pos--" + pos);
                                 ImageViewUtils.setTextDrawable(cxt, tvLove, 1,
@@ -266,6 +274,19 @@ public class CommentC2Adapter extends RecyclerView.Adapter<CommentC2Adapter.MyHo
                     }
                 });
             }
+        }
+
+        private void clearRow() {
+            ivIcon.setImageDrawable(null);
+            tvName.setText("");
+            tvTime.setText("");
+            tvDesc.setText("");
+            tvLove.setText("");
+            tvToName.setText("");
+            ivID.setVisibility(View.GONE);
+            ivIcon.setOnClickListener(null);
+            tvLove.setOnClickListener(null);
+            tvDesc.setOnClickListener(null);
         }
 
         private void initLayout(View itemView) {
