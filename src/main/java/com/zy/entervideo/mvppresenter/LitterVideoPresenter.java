@@ -18,8 +18,8 @@ public class LitterVideoPresenter extends BasePresenter<LitterVideoView> {
     }
 
     /**
-     * Results are passed through unchanged. A reply whose code is not 200 only shows a toast in
-     * VideoUtils and reaches neither onSuccess nor onFail.
+     * Results are passed through unchanged. A reply whose code is not 200 shows a toast in
+     * VideoUtils and then reaches onFail with the server message.
      */
     public void requestHttp(BeanVideoListRequest request) {
         VideoUtils.getVideoList(request, new VideoUtils.OnVideoListListener() {
