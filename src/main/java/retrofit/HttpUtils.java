@@ -20,7 +20,7 @@ public class HttpUtils {
      */
     public static void Call(Observable observable, DisposableObserver observer) {
 
-        if (mCompositeDisposable == null) {
+        if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
         mCompositeDisposable.add(observer);
