@@ -21,6 +21,8 @@ public class InputEditDialog extends Dialog {
     private OnKeyboardStateChangedListener listener;
 
     private View decorView;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+    private int lastVisibleDecorViewHeight;
 
     public InputEditDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -28,9 +30,8 @@ public class InputEditDialog extends Dialog {
         this.context = (Activity) context;
 
         decorView = this.context.findViewById(android.R.id.content);
-        decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private final Rect windowVisibleDisplayFrame = new Rect();
-            private int lastVisibleDecorViewHeight;
 
             @Override
             public void onGlobalLayout() {
@@ -54,7 +55,22 @@ public class InputEditDialog extends Dialog {
                 }
                 lastVisibleDecorViewHeight = visibleDecorViewHeight;
             }
-        });
+        };
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lastVisibleDecorViewHeight = 0;
+        decorView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onStop() {
+        decorView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        super.onStop();
     }
 
     @Override
