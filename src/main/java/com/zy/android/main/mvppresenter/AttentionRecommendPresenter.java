@@ -43,7 +43,7 @@ public class AttentionRecommendPresenter extends BasePresenter<AttentionRecommen
 
             @Override
             public void onFailure(String msg) {
-
+                mvpView.attentionFaliture(msg);
             }
 
             @Override
