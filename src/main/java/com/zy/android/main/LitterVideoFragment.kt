@@ -106,6 +106,9 @@ class LitterVideoFragment : BaseMvpFragment<LitterVideoPresenter>(),
 
     override fun onFail(msg: String) {
         hideLoading()
+        if (isLoadMoreData && currentPage > 1) {
+            currentPage -= 1
+        }
     }
 
     /**
