@@ -17,6 +17,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonArray;
 import com.zy.android.AppDriver;
 import com.zy.android.R;
@@ -133,5 +134,25 @@ public class DiscoverTest {
         app.settle();
         assertEquals(10 + second.size(), discover.getMDiscoverAdapter().getData().size());
         assertEquals(second.get(0).getAsJsonObject().get("hid").getAsString(), discover.getMDiscoverAdapter().getData().get(10).getHid());
+    }
+
+    /** Loading more keeps going past page 2 until every found video is shown, then stops. */
+    @Test
+    public void loadingMoreReachesTheLastFoundVideoAndStopsThere() {
+        AppDriver app = AppDriver.start();
+        int total = api("v1/video/list?page=1&page_size=100&is_find=1").getAsJsonArray("list").size();
+        VideoScreens.videoTab(app);
+        DiscoverFragment discover = VideoScreens.fragment(app, DiscoverFragment.class);
+        RecyclerView list = discover.getView().findViewById(R.id.discoverRecycler);
+        for (int i = 0; i < 2; i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            app.settle();
+        }
+        assertEquals(22, total);
+        assertEquals(total, discover.getMDiscoverAdapter().getData().size());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle();
+        assertEquals(total, discover.getMDiscoverAdapter().getData().size());
+        assertEquals(LoadMoreStatus.End, discover.getMDiscoverAdapter().getLoadMoreModule().getLoadMoreStatus());
     }
 }
