@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.zy.android.AppDriver;
 import com.zy.android.R;
@@ -89,5 +90,22 @@ public class FollowingFeedTest {
         views(feed, "recommendTvAttention").get(0).performClick();
         app.settle();
         assertTrue(app.top() instanceof CodeLoginActivity);
+    }
+
+    /** Loading more on the following feed goes on until every followed creator's video is shown. */
+    @Test
+    public void loadingMoreShowsEveryFollowedVideo() {
+        AppDriver app = AppDriver.start();
+        app.logIn("13800001001");
+        int total = api("v1/video/list?page=1&page_size=100&is_atten=1").getAsJsonArray("list").size();
+        following(app);
+        AttentionVideoFragment feed = VideoScreens.fragment(app, AttentionVideoFragment.class);
+        RecyclerView list = feed.getView().findViewById(R.id.attentionRecycler);
+        for (int i = 0; i < 5; i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            app.settle();
+        }
+        assertEquals(33, total);
+        assertEquals(total, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
