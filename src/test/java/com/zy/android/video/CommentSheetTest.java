@@ -82,6 +82,24 @@ public class CommentSheetTest {
         assertEquals(1, firstComment(hid).get("reply_num").getAsInt());
     }
 
+    /** A reply begun on a comment and closed unsent leaves the bottom bar writing a comment of its own. */
+    @Test
+    public void theBottomBarAfterAnUnsentReplyWritesATopLevelComment() {
+        AppDriver app = AppDriver.start();
+        app.logIn("13777000612");
+        String hid = openBannerVideo(app);
+        app.click("tv_comment");
+        String first = texts(sheet(app), "tv_comment_desc").get(0);
+
+        tap(app, sheet(app), first);
+        app.back();
+        tap(app, sheet(app), "comment_tv");
+        assertEquals("说点什么……", ((EditText) app.find("inputCommentEt")).getHint().toString());
+        send(app, "整体不错");
+        assertEquals("整体不错", firstComment(hid).get("content").getAsString());
+        assertEquals("整体不错", texts(sheet(app), "tv_comment_desc").get(0));
+    }
+
     @Test
     public void aGuestsCommentGoesToLoginInstead() {
         AppDriver app = AppDriver.start();
