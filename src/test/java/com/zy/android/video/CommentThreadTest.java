@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,5 +80,25 @@ public class CommentThreadTest {
         assertEquals("同问", texts(root, "tv_comment_desc").get(1));
         assertEquals(" 回复 " + writer + "：", texts(root, "tv_comment_toName").get(0));
         assertEquals(writer, newestReply(comment).getAsJsonObject("to_user").get("nickname").getAsString());
+    }
+
+    /** Once a reply to a reply is sent, the field no longer names that reply's writer. */
+    @Test
+    public void theHintIsPlainAgainAfterAReplyToAReply() {
+        AppDriver app = AppDriver.start();
+        app.logIn("13777000632");
+        VideoPlaybackTest.open(app, 1);
+        openThread(app);
+        View root = app.top().getWindow().getDecorView();
+        String other = texts(root, "tv_comment_name").get(1);
+
+        views(root, "tv_comment_desc").get(1).performClick();
+        app.settle();
+        EditText field = (EditText) app.find("comment_et");
+        assertEquals("回复" + other, field.getHint().toString());
+        app.type("comment_et", "同感");
+        app.click("comment_tv_send");
+        assertEquals("同感", texts(app.top().getWindow().getDecorView(), "tv_comment_desc").get(1));
+        assertEquals("说点什么……", field.getHint().toString());
     }
 }
