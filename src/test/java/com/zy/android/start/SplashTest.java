@@ -57,9 +57,13 @@ public class SplashTest {
     }
 
     private static int reports() {
+        return logged("上报结果200");
+    }
+
+    private static int logged(String msg) {
         int n = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LogUtils")) {
-            if (item.msg.equals("上报结果200")) n++;
+            if (item.msg.equals(msg)) n++;
         }
         return n;
     }
@@ -93,5 +97,16 @@ public class SplashTest {
 
         app.back();
         assertTrue(app.top() instanceof MainActivity);
+    }
+
+    /** A skip in the short wait after the countdown ran out opens Main once. */
+    @Test
+    public void skippingRightAfterTheCountdownEndsOpensMainOnce() {
+        // The first launch went on to Main through the same wait.
+        assertTrue(app.waitFor(() -> logged("jump--1") == 2));
+        int mains = logged("main initData");
+        assertTrue(app.click("splash_ll_jump"));
+        assertTrue(app.top() instanceof MainActivity);
+        assertEquals(mains + 1, logged("main initData"));
     }
 }
