@@ -110,4 +110,17 @@ public class UpdateTest {
         assertTrue(app.allow());
         assertNotNull(app.find("立即更新"));
     }
+
+    /** Unknown sources turned on in the settings screen lead to the tips even when that screen answers "cancelled". */
+    @Test
+    public void unknownSourcesTurnedOnLeadsToTheTipsWhateverTheSettingsScreenReturns() {
+        AppDriver.installedVersion(211);
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(false);
+        MainActivity main = startMain();
+        Intent allow = app.external(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
+        shadowOf(application.getPackageManager()).setCanRequestPackageInstalls(true);
+        assertTrue(app.result(allow, Activity.RESULT_CANCELED, null));
+        assertFalse(main.isFinishing());
+        assertEquals("发现新版本", ((TextView) app.find("tv_title")).getText().toString());
+    }
 }
