@@ -1,6 +1,8 @@
 package com.zy.android.news;
 
+import static com.zy.android.news.NewsScreens.pull;
 import static com.zy.android.news.NewsScreens.root;
+import static com.zy.android.news.NewsScreens.rows;
 import static com.zy.android.news.NewsScreens.text;
 import static com.zy.android.news.NewsScreens.texts;
 import static com.zy.android.news.NewsScreens.views;
@@ -12,7 +14,10 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+
 import com.zy.android.AppDriver;
+import com.zy.android.R;
 import com.zy.loginmodle.utils.SaveUserMsgUtils;
 
 import org.junit.Test;
@@ -39,6 +44,14 @@ public class NewsCommentTest {
     private static TextView love(AppDriver app, String comment) {
         int row = texts(root(app), "tv_comment_desc").indexOf(comment);
         return views(root(app), "tv_comment_love").get(row);
+    }
+
+    /** Scrolls the article to its end and pulls up. */
+    private static void loadMore(AppDriver app) {
+        NestedScrollView article = app.top().findViewById(R.id.new_NestedScrollView);
+        article.scrollTo(0, article.getChildAt(0).getHeight());
+        app.settle();
+        pull(app, app.top().findViewById(R.id.news_refreshLayout), false);
     }
 
     private static void send(AppDriver app, String words) {
@@ -97,5 +110,23 @@ public class NewsCommentTest {
         open(app, "n3005");
         assertFalse(texts(root(app), "tv_comment_desc").contains("两台都试驾过"));
         assertEquals(List.of("海豹"), texts(root(app), "tv_carName"));
+    }
+
+    /** After a new comment the list starts again from page 1, so the next load more brings page 2. */
+    @Test
+    public void loadMoreAfterANewCommentBringsTheSecondPage() {
+        AppDriver app = AppDriver.start();
+        SaveUserMsgUtils.loginOut();
+        app.logIn("13800001012");
+        open(app, "n3001");
+        assertEquals(10, rows(root(app), "comment_recyclerView"));
+        loadMore(app);
+        assertEquals(13, rows(root(app), "comment_recyclerView"));
+
+        app.click("commentTv");
+        send(app, "朗逸的油耗怎么样");
+        assertEquals("朗逸的油耗怎么样", texts(root(app), "tv_comment_desc").get(0));
+        loadMore(app);
+        assertEquals(14, rows(root(app), "comment_recyclerView"));
     }
 }
