@@ -3,6 +3,7 @@ package retrofit;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Action;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -19,13 +20,19 @@ public class HttpUtils {
      */
     public static void Call(Observable observable, DisposableObserver observer) {
 
-        if (mCompositeDisposable == null) {
+        if (mCompositeDisposable == null || mCompositeDisposable.isDisposed()) {
             mCompositeDisposable = new CompositeDisposable();
         }
         mCompositeDisposable.add(observer);
 
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doAfterTerminate(new Action() {
+                    @Override
+                    public void run() {
+                        mCompositeDisposable.delete(observer);
+                    }
+                })
                 .subscribeWith(observer);
     }
 

@@ -187,6 +187,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
             mRefreshLayout?.finishRefresh()
             if (!it.isSuccess) {
                 mViewBinding.layoutEmpty.root.setGone(true)
+                mViewBinding.liveRecycler.setVisible(true)
                 val data = it.result as LiveRecomendData
                 if (data.list.isNullOrEmpty()) {
                     // An empty later page leaves the current list on screen. Only an empty first
@@ -205,6 +206,9 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
                     }
                 }
             } else {
+                if (mCurrentPage > 1) {
+                    mCurrentPage--
+                }
                 mViewBinding.layoutEmpty.root.setVisible(true)
                 mViewBinding.layoutEmpty.tvEmpty.text = "暂无内容"
                 mViewBinding.layoutEmpty.ivEmpty.setImageResource(R.mipmap.empty_zanwuzixun)

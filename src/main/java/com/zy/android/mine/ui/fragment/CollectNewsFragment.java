@@ -164,12 +164,18 @@ public class CollectNewsFragment extends MvpFragment<CollectNewsPresenter> imple
                 rvNews.setVisibility(View.VISIBLE);
             }
         } else {
+            if (page > 1) {
+                page--;
+            }
             ToastUtils.showShort(data.msg);
         }
     }
 
     @Override
     public void onFail(String msg) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
