@@ -48,10 +48,10 @@ public class UpdateTipsDialog extends Dialog {
 
 
     private void initLayout(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvMsg = (TextView) view.findViewById(R.id.tv_msg);
-        tvSure = (TextView) view.findViewById(R.id.tv_sure);
-        tvCancel = (TextView) view.findViewById(R.id.tv_cancle);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvMsg = view.findViewById(R.id.tv_msg);
+        tvSure = view.findViewById(R.id.tv_sure);
+        tvCancel = view.findViewById(R.id.tv_cancle);
         tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

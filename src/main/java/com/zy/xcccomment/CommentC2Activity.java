@@ -170,15 +170,15 @@ public class CommentC2Activity extends BaseMvpActivity<CommentC2Presenter> imple
     }
 
     private void initLayout() {
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.commentc2_refresh);
-        emptyView = (EmptyView) findViewById(R.id.emptyView);
-        recyclerView = (RecyclerView) findViewById(R.id.commentc2_recyclerView);
-        tvReplySize = (TextView) findViewById(R.id.tv_replySize);
-        tvComment = (TextView) findViewById(R.id.tv_comment);
-        tvShare = (TextView) findViewById(R.id.tv_share);
-        tvCollection = (TextView) findViewById(R.id.tv_collection);
-        tvSend = (TextView) findViewById(R.id.comment_tv_send);
-        etComment = (EditText) findViewById(R.id.comment_et);
+        refreshLayout = findViewById(R.id.commentc2_refresh);
+        emptyView = findViewById(R.id.emptyView);
+        recyclerView = findViewById(R.id.commentc2_recyclerView);
+        tvReplySize = findViewById(R.id.tv_replySize);
+        tvComment = findViewById(R.id.tv_comment);
+        tvShare = findViewById(R.id.tv_share);
+        tvCollection = findViewById(R.id.tv_collection);
+        tvSend = findViewById(R.id.comment_tv_send);
+        etComment = findViewById(R.id.comment_et);
         ((ImageView) findViewById(R.id.back)).setOnClickListener(this);
         tvSend.setOnClickListener(this);
     }

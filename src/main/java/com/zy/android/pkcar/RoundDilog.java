@@ -19,9 +19,9 @@ public class RoundDilog extends Dialog {
         // Inflated with a null parent, so the root's layout_* attributes are not applied.
         View view = LayoutInflater.from(getContext()).inflate(
                 R.layout.dilog_pk_clear, null);
-        tv = (TextView) view.findViewById(R.id.dilog_pk_tv_title);
-        button_cancel = (TextView) view.findViewById(R.id.pk_sure_tv_dismiss);
-        button_exit = (TextView) view.findViewById(R.id.ph_sure_tv_clear);
+        tv = view.findViewById(R.id.dilog_pk_tv_title);
+        button_cancel = view.findViewById(R.id.pk_sure_tv_dismiss);
+        button_exit = view.findViewById(R.id.ph_sure_tv_clear);
         setContentView(view);
     }
     

@@ -164,11 +164,11 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
         }
 
         private void init() {
-            tvAtName = (TextView) itemView.findViewById(R.id.tv_atName);
-            thumb = (ImageView) itemView.findViewById(R.id.img_thumb);
-            playerView = (FrameLayout) itemView.findViewById(R.id.player_view);
-            mRootView = (ViewGroup) itemView.findViewById(R.id.root_view);
-            mVideoInfoView = (VideoInfoView) itemView.findViewById(R.id.content_view);
+            tvAtName = itemView.findViewById(R.id.tv_atName);
+            thumb = itemView.findViewById(R.id.img_thumb);
+            playerView = itemView.findViewById(R.id.player_view);
+            mRootView = itemView.findViewById(R.id.root_view);
+            mVideoInfoView = itemView.findViewById(R.id.content_view);
             imgBack = itemView.findViewById(R.id.img_back);
             tvTitle = itemView.findViewById(R.id.video_tv_title);
             ivPersonIcon = itemView.findViewById(R.id.iv_personIcon);

@@ -91,9 +91,9 @@ public class VideoInfoView extends RelativeLayout {
     private void init() {
         initRxBus();
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_video_cotent_view, this, true);
-        tvLove = (TextView) rootView.findViewById(R.id.tv_love);
-        tvComment = (TextView) rootView.findViewById(R.id.tv_comment);
-        tvShare = (TextView) rootView.findViewById(R.id.tv_share);
+        tvLove = rootView.findViewById(R.id.tv_love);
+        tvComment = rootView.findViewById(R.id.tv_comment);
+        tvShare = rootView.findViewById(R.id.tv_share);
     }
 
 

@@ -131,8 +131,8 @@ public class CarPicActivity extends BaseMvpActivity implements CarPicView {
                 final CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(CarPicActivity.this);
                 commonPagerTitleView.setContentView(R.layout.item_tab_common_indicator);
                 //获取子view
-                final TextView tv_title = (TextView) commonPagerTitleView.findViewById(R.id.tv_title);
-                final ImageView iv_bottom = (ImageView) commonPagerTitleView.findViewById(R.id.iv_bottom);
+                final TextView tv_title = commonPagerTitleView.findViewById(R.id.tv_title);
+                final ImageView iv_bottom = commonPagerTitleView.findViewById(R.id.iv_bottom);
                 //设置子view数据
                 tv_title.setText(tabTitles.get(index));
                 ViewGroup.LayoutParams layoutParams = iv_bottom.getLayoutParams();

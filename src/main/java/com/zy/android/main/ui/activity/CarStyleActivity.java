@@ -184,8 +184,8 @@ public class CarStyleActivity extends MvpActivity<CarStylePresenter> implements 
             public IPagerTitleView getTitleView(Context context, final int index) {
                 final CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(CarStyleActivity.this);
                 commonPagerTitleView.setContentView(R.layout.item_firstpage_custom_indicator);
-                final TextView tv_title = (TextView) commonPagerTitleView.findViewById(R.id.tv_title);
-                final ImageView iv_bottom = (ImageView) commonPagerTitleView.findViewById(R.id.iv_bottom);
+                final TextView tv_title = commonPagerTitleView.findViewById(R.id.tv_title);
+                final ImageView iv_bottom = commonPagerTitleView.findViewById(R.id.iv_bottom);
 
                 tv_title.setText(list.get(index));
                 ViewGroup.LayoutParams layoutParams = iv_bottom.getLayoutParams();

@@ -80,8 +80,8 @@ public class MyCollectActivity extends BaseActivity implements View.OnClickListe
             public IPagerTitleView getTitleView(Context context, int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(MyCollectActivity.this);
                 commonPagerTitleView.setContentView(R.layout.item_firstpage_custom_indicator);
-                final TextView tv_title = (TextView) commonPagerTitleView.findViewById(R.id.tv_title);
-                final ImageView iv_bottom = (ImageView) commonPagerTitleView.findViewById(R.id.iv_bottom);
+                final TextView tv_title = commonPagerTitleView.findViewById(R.id.tv_title);
+                final ImageView iv_bottom = commonPagerTitleView.findViewById(R.id.iv_bottom);
                 tv_title.setText(list.get(index));
                 ViewGroup.LayoutParams layoutParams = iv_bottom.getLayoutParams();
                 layoutParams.width = DensityUtils.dp2px(getApplicationContext(), 9);

@@ -220,8 +220,8 @@ public class PersonalPageActivity extends MvpActivity<PersonalPresenter> impleme
                 // The bar under each title is the image in the custom layout, sized here to 9x3
                 // dp. No separate indicator is used, since getIndicator returns null.
                 commonPagerTitleView.setContentView(R.layout.item_firstpage_custom_indicator);//设置自定义布局View
-                final TextView tv_title = (TextView) commonPagerTitleView.findViewById(R.id.tv_title);
-                final ImageView iv_bottom = (ImageView) commonPagerTitleView.findViewById(R.id.iv_bottom);
+                final TextView tv_title = commonPagerTitleView.findViewById(R.id.tv_title);
+                final ImageView iv_bottom = commonPagerTitleView.findViewById(R.id.iv_bottom);
                 tv_title.setText(list.get(index));
                 ViewGroup.LayoutParams layoutParams = iv_bottom.getLayoutParams();
                 layoutParams.width = DensityUtils.dp2px(getApplicationContext(), 9);
