@@ -44,9 +44,9 @@ class EmptyView : LinearLayout {
         removeAllViews()
         // Inflating with a root attaches the layout and returns that root, so mView is this view.
         mView = LayoutInflater.from(context).inflate(R.layout.empty_view, this)
-        mIvIcon = mView.findViewById<View>(R.id.emptyIvIcon) as ImageView
-        mTvText = mView.findViewById<View>(R.id.emptyTvText) as TextView
-        mTvSpace = mView.findViewById<View>(R.id.emptyTvSpace) as TextView
+        mIvIcon = mView.findViewById<ImageView>(R.id.emptyIvIcon)
+        mTvText = mView.findViewById<TextView>(R.id.emptyTvText)
+        mTvSpace = mView.findViewById<TextView>(R.id.emptyTvSpace)
         // -1 means no space was set, so the layout's own height is kept.
         if (mEmptySpace > -1f) {
             mTvSpace.height = mEmptySpace.toInt()
