@@ -93,7 +93,7 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
         dialog?.setOnShowListener { di ->
             Handler().postDelayed(
                 {
-                    KeyBoardUtil.showSoftInput(mEditText as View?, mActivity)
+                    KeyBoardUtil.showSoftInput(mEditText, mActivity)
                 }, 100
             )
 

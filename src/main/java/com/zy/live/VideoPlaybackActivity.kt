@@ -468,7 +468,7 @@ class VideoPlaybackActivity:
                     try {
                         val resultJson = responseBody.string()
                         LogUtils.i("视频添加评论返回:$resultJson")
-                        val commonBean = DefaultParser<BeanNormal>().parser(resultJson, BeanNormal::class.java) as BeanNormal?
+                        val commonBean = DefaultParser<BeanNormal>().parser(resultJson, BeanNormal::class.java)
                         if (commonBean == null) {
                             ToastUtil.showMessage(getString(R.string.TIPS_DATA_ERROR))
                             return
@@ -517,7 +517,7 @@ class VideoPlaybackActivity:
                     try {
                         val resultJson = responseBody.string()
                         LogUtils.i("视频评论列表返回数据:$resultJson")
-                        val commonBean = DefaultParser<BeanComment>().parser(resultJson, BeanComment::class.java) as BeanComment?
+                        val commonBean = DefaultParser<BeanComment>().parser(resultJson, BeanComment::class.java)
                         if (commonBean == null || commonBean.data == null || commonBean.data.list == null) {
                             ToastUtil.showMessage(getString(R.string.TIPS_DATA_ERROR))
                             return
