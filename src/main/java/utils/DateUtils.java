@@ -12,14 +12,12 @@ public class DateUtils {
     public long getMillionsFromDate(String date) {
         // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        long result = 0L;
         try {
-            result = simpleDateFormat.parse(date).getTime();
-            return result;
+            return simpleDateFormat.parse(date).getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return result;
+        return 0L;
     }
 
     public static String getFormatedDateTime(String pattern, long dateTime) {
@@ -31,12 +29,10 @@ public class DateUtils {
      * A null msec throws NullPointerException when it is unboxed.
      */
     public static String getDateTimeFromMillisecond(Long msec) {
-        String datetime;
         SimpleDateFormat formatter = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
         long l = msec;
-        datetime = formatter.format(new Date(l));
-        return datetime;
+        return formatter.format(new Date(l));
     }
 
 
@@ -75,14 +71,12 @@ public class DateUtils {
      */
     public long getMillionsFromDate2(String date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        long result = 0L;
         try {
-            result = simpleDateFormat.parse(date).getTime();
-            return result;
+            return simpleDateFormat.parse(date).getTime();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return result;
+        return 0L;
     }
 
 }

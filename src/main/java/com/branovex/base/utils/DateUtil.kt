@@ -59,8 +59,7 @@ object DateUtil {
         } else {
             second % 60
         }
-        val num = if (remainder > 9) "" + remainder else "0" + remainder
-        return num
+        return if (remainder > 9) "" + remainder else "0" + remainder
     }
 
     /**
@@ -75,8 +74,7 @@ object DateUtil {
         } else {
             second / 60
         }
-        val num = if (minutes > 9) "" + minutes else "0" + minutes
-        return num
+        return if (minutes > 9) "" + minutes else "0" + minutes
     }
 
     /**
@@ -88,8 +86,7 @@ object DateUtil {
             // Hours are not capped, so 360000 gives "100".
             second / 3600
         } else 0
-        val num = if (second > 9) "" + second else "0" + second
-        return num
+        return if (second > 9) "" + second else "0" + second
     }
 
     fun getNum(num: Int): String {
