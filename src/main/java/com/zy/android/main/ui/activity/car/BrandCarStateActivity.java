@@ -105,8 +105,8 @@ public class BrandCarStateActivity extends BaseMainActivity {
 
         fragments = new ArrayList<>();
 
-        fragments.add(BrandCarStateFragment.newInstance(mBrandId, String.valueOf(1)));
-        fragments.add(BrandCarStateFragment.newInstance(mBrandId, String.valueOf(2)));
+        fragments.add(BrandCarStateFragment.newInstance(mBrandId, "1"));
+        fragments.add(BrandCarStateFragment.newInstance(mBrandId, "2"));
     }
 
 
