@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 14 (car-selection home), 15 (a brand's series), 19 (new cars), 20 (sales rank), 21 (popularity). */
+/** The car-selection home, a brand's series, new cars, the sales rank and popularity. */
 @RunWith(RobolectricTestRunner.class)
 public class CarHomeTest {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 22 (a series' photo album by category) and 23 (full-screen photos). */
+/** A series' photo album by category, and its photos full screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CarPicturesTest {

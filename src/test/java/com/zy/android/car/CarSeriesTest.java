@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 12 (series page), 13 (its news and videos), 16 (a model and its dealers), 17 (config page), 18 (pick a city). */
+/** A series page, its news and videos, a model and its dealers, the config page, and picking a city. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CarSeriesTest {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 24 (the PK list: add, select, delete, clear, at most 8) and 25 (pick a model: brand, series, model). */
+/** The PK list (add, select, delete, clear, at most 8) and picking a model: brand, series, model. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PkCarTest {

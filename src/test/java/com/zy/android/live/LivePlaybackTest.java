@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 44: watching a replay, following its host, sharing. */
+/** Watching a replay, following its host, sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePlaybackTest {
 

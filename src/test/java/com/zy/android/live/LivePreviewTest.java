@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 41: waiting for an upcoming live, following its host, sharing; the room opens when the host starts. */
+/** Waiting for an upcoming live, following its host, sharing; the room opens when the host starts. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePreviewTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 58: a user's lives on the profile page; a past live opens as a replay (the dispatcher's state 3). */
+/** A user's lives on the profile page; a past live opens as a replay (the dispatcher's state 3). */
 @RunWith(RobolectricTestRunner.class)
 public class UserLivesTest {
 

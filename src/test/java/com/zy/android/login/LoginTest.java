@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-/** Jobs 59 (phone + SMS code login, then the IM sign) and 60 (reset a forgotten password). */
+/** Phone + SMS code login, then the IM sign, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private AppDriver app;

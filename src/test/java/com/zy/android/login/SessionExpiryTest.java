@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: an HTTP 403 while a token is stored logs the user out and opens the login screen. */
+/** An HTTP 403 while a token is stored logs the user out and opens the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionExpiryTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-/** Jobs 55 (account and security, log out on the server) and 56 (change the bound phone with an SMS code). */
+/** Account and security (log out on the server), and changing the bound phone with an SMS code. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSafeTest {
 

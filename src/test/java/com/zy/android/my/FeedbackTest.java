@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import utils.imagepicker.activity.ImagePickerActivity;
 
-/** Job 53: feedback with photos; empty text and a malformed phone number are refused before anything is sent. */
+/** Feedback with photos; empty text and a malformed phone number are refused before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

@@ -25,7 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 47: my fans and my follows, opened from my own page, and following a fan back. */
+/** My fans and my follows, opened from my own page, and following a fan back. */
 @RunWith(RobolectricTestRunner.class)
 public class MyAttentionTest {
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 48: my collection, saved news on one tab and saved videos on the other. */
+/** My collection, saved news on one tab and saved videos on the other. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectTest {
 

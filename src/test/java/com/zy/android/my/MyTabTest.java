@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the My tab hub. A guest is sent to login from every entry; a user sees the profile the server returned. */
+/** The My tab hub. A guest is sent to login from every entry; a user sees the profile the server returned. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 46: a user's page (header, counts, tabs All / News / Videos / Lives) and following the user. */
+/** A user's page (header, counts, tabs All / News / Videos / Lives) and following the user. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalPageTest {
 

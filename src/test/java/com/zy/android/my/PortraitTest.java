@@ -29,7 +29,7 @@ import javax.imageio.ImageIO;
 import utils.imagepicker.activity.ImageCropActivity;
 import utils.imagepicker.activity.ImagePickerActivity;
 
-/** Job 52: a new avatar from the camera or the gallery, cropped square, uploaded OSS-style and saved on the profile. */
+/** A new avatar from the camera or the gallery, cropped square, uploaded OSS-style and saved on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PortraitTest {
 

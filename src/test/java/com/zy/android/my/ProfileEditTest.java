@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 49 (gender, age range, occupation), 50 (nickname) and 51 (signature), on a newly registered user. */
+/** Editing gender, age range, occupation, nickname and signature, on a newly registered user. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
 

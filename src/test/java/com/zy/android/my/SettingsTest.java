@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Job 54 (settings: cache size and clearing, personalised recommendations, log out), job 57 (about us) and the cache rule. */
+/** Settings (cache size and clearing, personalised recommendations, log out), about us, and the cache rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Application ctx = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 9 (with follow, job 70): the follow feed, and authors to follow when it is empty. */
+/** The follow feed (with following), and authors to follow when it is empty. */
 @RunWith(RobolectricTestRunner.class)
 public class AttentionFeedTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 68: a banner opens what it promotes, chosen by the banner's type. */
+/** A banner opens what it promotes, chosen by the banner's type. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerJumpTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 11 (with like, collect and follow, job 70): reading an article. */
+/** Reading an article, with like, collect and follow. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsArticleTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 62: commenting on an article, replying to a comment and liking one. */
+/** Commenting on an article, replying to a comment and liking one. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsCommentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 7, 8 and 10: the recommend, original and shopping-guide feeds of the News tab. */
+/** The recommend, original and shopping-guide feeds of the News tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 65: the share sheet over the server's share card, and collecting from it. */
+/** The share sheet over the server's share card, and collecting from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
 

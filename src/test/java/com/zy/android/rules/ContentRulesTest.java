@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Rules the content jobs rest on: follows move fan counts, paging continues, search matches titles. */
+/** Rules the content screens rest on: follows move fan counts, paging continues, search matches titles. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRulesTest {
     private AppDriver app;

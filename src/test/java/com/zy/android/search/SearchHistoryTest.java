@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 27: search from the search box, then see, reuse and clear the history kept in SP. */
+/** Search from the search box, then see, reuse and clear the history kept in SP. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
 

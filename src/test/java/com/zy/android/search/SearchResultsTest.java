@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 28-31: the result tabs of a search, what the server found for the keyword, and the screen each row opens. */
+/** The result tabs of a search, what the server found for the keyword, and the screen each row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
 

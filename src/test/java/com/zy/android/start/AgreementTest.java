@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-/** Jobs 1 (accept the agreement on first launch) and 3 (read the agreement / privacy text), and the start's branches. */
+/** Accepting the agreement on first launch, reading the agreement / privacy text, and the start's branches. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest {
     private AppDriver app;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 5: the bottom tabs of Main, each page loaded from the server, and Back twice to leave. */
+/** The bottom tabs of Main, each page loaded from the server, and Back twice to leave. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private AppDriver app;

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 (splash ad with skip countdown and reports) and 69 (its tap opens the in-app web page above Main). */
+/** The splash ad with skip countdown and reports, and its tap opening the in-app web page above Main. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private AppDriver app;

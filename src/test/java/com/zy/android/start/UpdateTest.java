@@ -31,7 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.zip.ZipFile;
 
-/** Job 67: the update check at start, the unknown-sources permission, the download with progress, the install. */
+/** The update check at start, the unknown-sources permission, the download with progress, the install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private AppDriver app;

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 61: the comment sheet of a short video: read, write, like a comment, reply. */
+/** The comment sheet of a short video: read, write, like a comment, reply. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentSheetTest {
 

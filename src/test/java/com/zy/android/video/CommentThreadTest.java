@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 63: a comment's thread, opened from a video's page: replies to the comment and to a reply. */
+/** A comment's thread, opened from a video's page: replies to the comment and to a reply. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentThreadTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 32: the Discover feed: banner, inline play, and the ways out of a row (player page, author, share). */
+/** The Discover feed: banner, inline play, and the ways out of a row (player page, author, share). */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
 

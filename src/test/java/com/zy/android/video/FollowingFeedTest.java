@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 36: the following feed, with creators to follow while it is empty; its taps open the player and profiles. */
+/** The following feed, with creators to follow while it is empty; its taps open the player and profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowingFeedTest {
 

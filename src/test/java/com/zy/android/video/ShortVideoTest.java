@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: short videos full screen, opened by id: swipe on, follow the author, collect from the share sheet. */
+/** Short videos full screen, opened by id: swipe on, follow the author, collect from the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
 

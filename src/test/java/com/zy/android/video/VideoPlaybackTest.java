@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: one video's page: it plays the video; like, collect, follow its author, comment, and switch to a related video. */
+/** One video's page: it plays the video; like, collect, follow its author, comment, and switch to a related video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlaybackTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: the video tab's pager and title strip; job 34: the featured short videos on its dark middle page. */
+/** The video tab's pager and title strip, and the featured short videos on its dark middle page. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
 
