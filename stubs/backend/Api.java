@@ -1,4 +1,5 @@
-// Part of the stand-in for the app's REST backend: one method per endpoint of API.md, building the "data" payload.
+// Part of the stand-in for the app's REST backend: one method per endpoint that the app calls through retrofit/ApiStores
+// and the Kotlin services, building the "data" payload.
 package backend;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for the app's REST backend (the contract in API.md): an in-memory HTTP server on 127.0.0.1
+// Stand-in for the app's REST backend (contract read from the app's callers): an in-memory HTTP server on 127.0.0.1
 // that answers every path of ApiStores, CommonApiService, LiveApiService and VideoApiService with the
 // {code,msg,data} envelope, takes OSS-style PUT uploads and serves them, placeholder images and H5 pages.
 package backend;
