@@ -82,7 +82,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
     override fun onResume() {
         super.onResume()
         mLiveViewModel.getImSign().observe(this@LiveFragment) {
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val entity = it.result as ImSignEntity
                 mSign = entity.sign
                 // The sign is cached only when non-empty, so an earlier stored sign is kept when
@@ -160,7 +160,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                             1
                         )
                             .observe(this@LiveFragment) {
-                                if (!it.isSuccess) {
+                                if (!it.isFailure) {
                                     ToastUtil.showMessage("关注成功")
                                     mLiveUserRecommendAdapter.data[position].is_follow = true
                                     // Writes the updated item back at the same position so only
@@ -192,7 +192,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
 
     fun goLiveing(hid: String) {
         mLiveViewModel.getLiveInfo(hid).observe(this@LiveFragment) {
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val info = it.result as LiveInfoEntity
                 // States 1, 4, 5 and 6 open the live room. States other than 1 to 6 do nothing.
                 when (info.state) {
@@ -243,7 +243,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
         // falls back to loadRecommend. An empty later page ends load-more.
         mLiveViewModel.getLiveList(mHid, mKeyWord, mCurrentPage, null, mIsAttention).observe(this) {
             mLiveAdapter?.loadMoreModule?.loadMoreComplete()
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val result = it.result as LiveRecomendData
                 if (!result.list.isNullOrEmpty()) {
                     mViewBinding.liveRecycler.setVisible(true)
@@ -281,7 +281,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                     // mHeadView is one shared view that is added on every response. Removing
                     // headers first keeps it attached only once.
                     mLiveUserRecommendAdapter.removeAllHeaderView()
-                    if (!it.isSuccess) {
+                    if (!it.isFailure) {
                         val data = it.result as? LiveUserRecommendData
                         if (!data?.list.isNullOrEmpty() && data != null) {
                             mLiveUserRecommendAdapter.setList(data.list)

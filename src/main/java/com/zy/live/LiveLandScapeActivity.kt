@@ -113,7 +113,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         hid = intent.getStringExtra("hid")
         hid?.let {
             mLiveViewModel.getLiveInfo(it).observe(this) { result ->
-                if (!result.isSuccess) {
+                if (!result.isFailure) {
                     val entity = result.result as LiveInfoEntity
                     entity.im_status?.let { status ->
                         imStatus = status
@@ -494,7 +494,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         val fllow = if (isFollow) 2 else 1
         // mUserId.toString() gives "null" when no author hid was loaded.
         mCommonViewModel.getFollow(mUserId.toString(), fllow).observe(this) {
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 if (fllow == 2) {
                     mIsFollow = false
                     changeFollowUi(false)
@@ -671,7 +671,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         if (!TXTIMHelper.isLoginIM()) {
             TXTIMHelper.removeSimpleMsgListener(mTIMSimpleMsg)
             mLiveViewModel.getImSign().observe(this) {
-                if (!it.isSuccess) {
+                if (!it.isFailure) {
                     val imSignEntity = it.result as ImSignEntity
                     imSignEntity.sign?.let { mIMSign ->
                         SPUtils.getInstance().put("mIMSign", mIMSign)
@@ -685,7 +685,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         hid?.let {
             mLiveViewModel.getSendMsg(cate, it, text).observe(this) {
                 if (cate == 1) {//消息类型：1：文字消息
-                    if (!it.isSuccess) {
+                    if (!it.isFailure) {
                         editText?.setText("")
                         editText?.let { it1 -> KeyBoardUtil.hideSoftInput(it1, this) }
                     } else {

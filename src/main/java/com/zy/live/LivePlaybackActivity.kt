@@ -89,7 +89,7 @@ class LivePlaybackActivity : BaseCompatCommonActivity<ActivityLivePlaybackBindin
                 }
                 mCommonViewModel.getFollow("${currentLiveInfoEntity?.author?.hid}", 1)
                     .observe(this@LivePlaybackActivity, Observer { entity ->
-                        if (!entity.isSuccess) {
+                        if (!entity.isFailure) {
                             mViewBinding.livePlaybackVideo.setFollow(false)
                             UserFollowStateCache.mUserFollowStateMap[currentLiveInfoEntity?.author?.hid!!] = true
                         } else {

@@ -75,7 +75,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         hid = intent.getStringExtra("hid")
         hid?.let {
             mLiveViewModel.getLiveInfo(hid!!).observe(this@LivePortraitActivity) { entity ->
-                if (entity.isSuccess.not()) {
+                if (entity.isFailure.not()) {
                     (entity.result as LiveInfoEntity).let {
                         it.im_status?.let {
                             mImStatus = it
@@ -172,7 +172,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // group. mAuthorId is set only once the live info has loaded.
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
                 if (it.status == 200) {
-                    if (it.isSuccess.not()) {
+                    if (it.isFailure.not()) {
                         mViewBinding.liveIvAttention.setGone(true)
                         sendMessage(4, null, null)
                         ToastUtil.showMessage("关注成功")
@@ -192,7 +192,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             }
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
                 if (it.status == 200) {
-                    if (it.isSuccess.not()) {
+                    if (it.isFailure.not()) {
                         mViewBinding.livePorTvAttention.setGone(true)
                         sendMessage(4, null, null)
                         ToastUtil.showMessage("关注成功")
@@ -360,7 +360,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // TXTIMHelper.login again.
             TXTIMHelper.removeSimpleMsgListener(mTIMSimpleMsg)
             mLiveViewModel.getImSign().observe(this@LivePortraitActivity) { entity ->
-                if (entity.isSuccess.not()) {
+                if (entity.isFailure.not()) {
                     (entity.result as ImSignEntity).let {
                         if (it.sign != null) {
                             SPUtils.getInstance().put("mIMSign", it.sign)
@@ -374,7 +374,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         hid?.let {
             mLiveViewModel.getSendMsg(cate, it, text).observe(this@LivePortraitActivity) { entity ->
                 if (cate == 1) {
-                    if (entity.isSuccess.not()) {
+                    if (entity.isFailure.not()) {
                         if (editText != null) {
                             KeyBoardUtil.hideSoftInput(editText, this)
                         }

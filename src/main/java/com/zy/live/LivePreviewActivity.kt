@@ -47,7 +47,7 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
 
         mLiveViewModel.getLiveInfo(liveId.toString()).observe(this) {
 
-            if (!it.isSuccess){
+            if (!it.isFailure){
 
                 (it.result as? LiveInfoEntity)?.let { info ->
 
@@ -160,7 +160,7 @@ class LivePreviewActivity : BaseCompatCommonActivity<ActivityLivepreviewBinding>
         // otherwise 1.
         var status:Int = if (isFollow) 2 else 1
         mCommonViewModel.getFollow(mHid.toString(),status).observe(this){
-            if (!it.isSuccess){
+            if (!it.isFailure){
                 // mIsFollow and the button change only from this callback, never at tap time.
                 if (status == 2){
                     mIsFollow = false

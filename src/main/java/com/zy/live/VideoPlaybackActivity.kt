@@ -595,7 +595,7 @@ class VideoPlaybackActivity:
                         2,
                         if (mIsPraise) 2 else 1
                     ).observe(this) {
-                        if (!it.isSuccess) {
+                        if (!it.isFailure) {
                             val data = it.result
                             if (data is CommonPraiseEntity) {
                                 // Flips the local state and shows the like count returned by the

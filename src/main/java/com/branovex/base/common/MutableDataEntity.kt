@@ -15,7 +15,7 @@ data class MutableDataEntity(
     var msg: String? = null,
     ) {
 
-    val isSuccess get() = this.result == null
+    val isFailure get() = this.result == null
 
     /**
      * Status values for the status field: 200 for success, -1 for failure.

@@ -137,7 +137,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
     fun loadBanner() {
         // observe(this) ties the observer to the fragment's lifecycle.
         mLiveViewModel.getBannerList("4").observe(this) { settutionBean ->
-            if (!settutionBean.isSuccess) {
+            if (!settutionBean.isFailure) {
                 val listBean: BannerDataEntity =
                     settutionBean.result as BannerDataEntity
                 val bannerList: MutableList<RecommendBannerBean.Data.BannerData> =
@@ -170,7 +170,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                 mViewBinding.refreshLayout.finishLoadMore()
                 mViewBinding.refreshLayout.finishRefresh()
                 mDiscoverAdapter?.loadMoreModule?.loadMoreComplete()
-                if (!result.isSuccess) {
+                if (!result.isFailure) {
                     val videoDataEntity = result.result as VideoDataEntity
                     // Page 1, from the first load or a pull-to-refresh, replaces the whole list;
                     // later pages are appended.

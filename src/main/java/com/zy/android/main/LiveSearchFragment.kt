@@ -74,7 +74,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
         // mSign is always updated, but the stored "mIMSign" is written only for a non-empty sign,
         // so an empty one never overwrites it.
         mLiveViewModel.getImSign().observe(this) {
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val info = it.result as ImSignEntity
                 mSign = info.sign
                 val sign = info.sign
@@ -141,7 +141,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
 
     fun goLiveing(hid: String) {
         mLiveViewModel.getLiveInfo(hid).observe(this) {
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val info = it.result as LiveInfoEntity
                 // States 1, 4, 5 and 6 open the live player chosen by screen_type: 1 is landscape,
                 // 2 is portrait, and any other value opens nothing.
@@ -185,7 +185,7 @@ class LiveSearchFragment : BaseFragment<FragmentLivesearchBinding>() {
             // these calls.
             mRefreshLayout?.finishLoadMore()
             mRefreshLayout?.finishRefresh()
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 mViewBinding.layoutEmpty.root.setGone(true)
                 mViewBinding.liveRecycler.setVisible(true)
                 val data = it.result as LiveRecomendData

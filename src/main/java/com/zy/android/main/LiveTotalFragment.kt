@@ -184,7 +184,7 @@ class LiveTotalFragment : BaseFragment<FragmentLiveTotalBinding>() {
         // The observer is bound to this fragment's lifecycle, so it stops receiving results once
         // the fragment is destroyed.
         mLiveViewModel.getBannerList("5").observe(this) { bannerResult ->
-            if (!bannerResult.isSuccess) {
+            if (!bannerResult.isFailure) {
                 val result = bannerResult.result as BannerDataEntity
                 val bannerDataList = mutableListOf<RecommendBannerBean.Data.BannerData>()
                 // An empty list gives the range 0..-1, so no banner items are added.

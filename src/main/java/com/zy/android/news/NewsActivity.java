@@ -767,7 +767,7 @@ public class NewsActivity extends BaseMvpActivity<NewsPresenter> implements News
                 }
 
                 mCommonViewModel.getCommonPraise(newsId, 1, type).observe(this, (Observer<MutableDataEntity>) mutableDataEntity -> {
-                    if (!mutableDataEntity.isSuccess()) {
+                    if (!mutableDataEntity.isFailure()) {
                         mIsLike = !mIsLike;
                         // An exception from the cast or from reading the result is only printed,
                         // so the count label keeps its old value.

@@ -156,7 +156,7 @@ public class VideoInfoView extends RelativeLayout {
                 mCommonViewModel.getCommonPraise(videoInfo.getHid(),2, videoInfo.is_like ? 2 : 1).observe((FragmentActivity) getContext(), new Observer<MutableDataEntity>() {
                     @Override
                     public void onChanged(MutableDataEntity mutableDataEntity) {
-                        if (!mutableDataEntity.isSuccess()) {
+                        if (!mutableDataEntity.isFailure()) {
                             try {
                                 // If the result is not a CommonPraiseEntity, the cast throws
                                 // before the toggle, and both fields stay as they were. The text

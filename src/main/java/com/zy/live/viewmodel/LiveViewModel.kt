@@ -75,7 +75,7 @@ class LiveViewModel : BaseViewModel<LiveRepository>() {
         getMRepository().getVideoRecommend().observe(
             owner,
             Observer {
-                if (it.isSuccess.not()) {
+                if (it.isFailure.not()) {
                     // A null result, or one that is not a VideoDataEntity, falls through to the
                     // elvis branch and hides the block.
                     it.result.let { model ->

@@ -71,7 +71,7 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
                 if (mVideoRecommendAdapter.data[position].is_follow == false)
                     mCommonViewModel.getFollow("${mVideoRecommendAdapter.data[position].hid}", 1)
                         .observe(this) {
-                            if (!it.isSuccess) {
+                            if (!it.isFailure) {
                                 ToastUtil.showMessage("关注成功")
                                 mVideoRecommendAdapter.data[position].is_follow = true
                                 // Writing the same item back at its position redraws that row with
@@ -113,7 +113,7 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
             // the response takes.
             mViewBinding.refreshLayout.finishRefresh()
             mAttentionAdapter.loadMoreModule.loadMoreComplete()
-            if (!it.isSuccess) {
+            if (!it.isFailure) {
                 val videoData = it.result as? VideoDataEntity
                 if (videoData != null) {
                     setVisible(mViewBinding.attentionRecycler, true)
@@ -162,7 +162,7 @@ class AttentionVideoFragment : BaseFragment<FragmentVideoAttentionBinding>() {
             val recommendVideo = it.result as? RecommendVideo
             // Recommendations are shown only when the call succeeds with a non-empty list.
             // Otherwise the header's title and divider are hidden, and the header is still added.
-            if (!it.isSuccess && !recommendVideo?.list.isNullOrEmpty()) {
+            if (!it.isFailure && !recommendVideo?.list.isNullOrEmpty()) {
                 mVideoRecommendAdapter.setList(recommendVideo?.list)
                 setVisible(mHeadView.findViewById(R.id.liveUserTvTitle), true)
                 setVisible(mHeadView.findViewById(R.id.liveUserTvDivider), true)

@@ -175,7 +175,7 @@ public class NewsListMulAdapter extends BaseMultiItemQuickAdapter<NewsListBean.D
         mLiveViewModel.getLiveInfo(liveId).observe(mActivity, new Observer<MutableDataEntity>() {
             @Override
             public void onChanged(MutableDataEntity entity) {
-                if (!entity.isSuccess()) {
+                if (!entity.isFailure()) {
                     LiveInfoEntity result = (LiveInfoEntity) entity.getResult();
                     if ((result.getState() == 1) ||
                             (result.getState() == 4) ||

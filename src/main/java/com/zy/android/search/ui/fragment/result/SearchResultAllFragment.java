@@ -233,7 +233,7 @@ public class SearchResultAllFragment extends BaseSearchFragment<SearchAllListPre
                 mLiveViewModel.getLiveInfo(id).observe(SearchResultAllFragment.this, new Observer<MutableDataEntity>() {
                     @Override
                     public void onChanged(MutableDataEntity result) {
-                        if (!result.isSuccess()) {
+                        if (!result.isFailure()) {
 
                             LiveInfoEntity body = (LiveInfoEntity) result.getResult();
 
