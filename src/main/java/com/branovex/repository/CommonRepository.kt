@@ -44,13 +44,13 @@ class CommonRepository : BaseRepository() {
                         // setValue throws when called off the main thread, so the compose step
                         // above must deliver results there. Code 200 marks success and carries the
                         // entity.
-                        liveEntity.setValue(MutableDataEntity(200, t))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.SUCCESS, t))
                     }
                 }, object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
                         // Failure is code -1 with null data. The message can itself be null, since
                         // Throwable.message is nullable.
-                        liveEntity.setValue(MutableDataEntity(-1, null, throwable.message))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message))
                     }
                 })
         // The disposable is handed to addSubscribe rather than kept here, so this method cannot
@@ -74,11 +74,11 @@ class CommonRepository : BaseRepository() {
                 .map(HttpResultFunc())
                 .subscribe(object : ConsumerSuccess<CollectEntity>() {
                     override fun consumerSuccess(t: CollectEntity) {
-                        liveEntity.setValue(MutableDataEntity(200, t))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.SUCCESS, t))
                     }
                 }, object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.setValue(MutableDataEntity(-1, null, throwable.message))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message))
                     }
                 })
         addSubscribe(subsribe)
@@ -100,11 +100,11 @@ class CommonRepository : BaseRepository() {
                 .map(HttpResultFunc())
                 .subscribe(object : ConsumerSuccess<PraiseEntity>() {
                     override fun consumerSuccess(t: PraiseEntity) {
-                        liveEntity.setValue(MutableDataEntity(200, t))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.SUCCESS, t))
                     }
                 }, object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.setValue(MutableDataEntity(-1, null, throwable.message))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message))
                     }
                 })
         addSubscribe(subsribe)
@@ -129,11 +129,11 @@ class CommonRepository : BaseRepository() {
                 .map(HttpResultFunc())
                 .subscribe(object : ConsumerSuccess<CommonPraiseEntity>() {
                     override fun consumerSuccess(t: CommonPraiseEntity) {
-                        liveEntity.setValue(MutableDataEntity(200, t))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.SUCCESS, t))
                     }
                 }, object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.setValue(MutableDataEntity(-1, null, throwable.message))
+                        liveEntity.setValue(MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message))
                     }
                 })
         addSubscribe(subsribe)
@@ -188,11 +188,11 @@ class CommonRepository : BaseRepository() {
                 .map(HttpResultFunc())
                 .subscribe(object : ConsumerSuccess<VideoDataEntity>() {
                     override fun consumerSuccess(t: VideoDataEntity) {
-                        data.value = MutableDataEntity(200, t)
+                        data.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 }, object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        data.value = MutableDataEntity(-1, null, throwable.message)
+                        data.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(subsribe)

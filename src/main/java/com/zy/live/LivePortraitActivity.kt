@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.branovex.base.base.BaseCompatCommonActivity
+import com.branovex.base.common.MutableDataEntity
 import com.branovex.base.utils.DateUtil
 import com.branovex.base.utils.GlideUtil
 import com.branovex.base.utils.KeyBoardUtil
@@ -171,7 +172,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // On a successful follow the button is hidden and a cate-4 message is sent to the
             // group. mAuthorId is set only once the live info has loaded.
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
-                if (it.status == 200) {
+                if (it.status == MutableDataEntity.SUCCESS) {
                     if (it.isFailure.not()) {
                         mViewBinding.liveIvAttention.setGone(true)
                         sendMessage(4, null, null)
@@ -191,7 +192,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 return@setOnClick
             }
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
-                if (it.status == 200) {
+                if (it.status == MutableDataEntity.SUCCESS) {
                     if (it.isFailure.not()) {
                         mViewBinding.livePorTvAttention.setGone(true)
                         sendMessage(4, null, null)

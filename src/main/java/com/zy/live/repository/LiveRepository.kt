@@ -59,11 +59,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getLiveList(map).compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object:ConsumerSuccess<LiveRecomendData>(){
                     override fun consumerSuccess(t: LiveRecomendData) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)
@@ -93,11 +93,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getLiveInfo(map,liveId).compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object:ConsumerSuccess<LiveInfoEntity>(){
                     override fun consumerSuccess(t: LiveInfoEntity) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)
@@ -112,11 +112,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getBannerList(cate).compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object:ConsumerSuccess<BannerDataEntity>(){
                     override fun consumerSuccess(t: BannerDataEntity) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)
@@ -132,11 +132,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getImSign().compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object:ConsumerSuccess<ImSignEntity>(){
                     override fun consumerSuccess(t: ImSignEntity) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)
@@ -160,12 +160,12 @@ class LiveRepository : BaseRepository() {
             .map(HttpResultFunc2()).subscribe(
                 object : ConsumerSuccess<BaseEntity2>() {
                     override fun consumerSuccess(t: BaseEntity2) {
-                        data.value = MutableDataEntity(200,t)
+                        data.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },
                 object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        data.value = MutableDataEntity(-1,null,throwable.message)
+                        data.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(d)
@@ -200,11 +200,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getVideoRelatedList().compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object: ConsumerSuccess<VideoDataEntity>(){
                     override fun consumerSuccess(t: VideoDataEntity) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)
@@ -220,11 +220,11 @@ class LiveRepository : BaseRepository() {
             LiveManager.getApiService().getLiveRecomList().compose(SchedulersCompat.applyIoSchedulers())
                 .map(HttpResultFunc()).subscribe(object : ConsumerSuccess<LiveUserRecommendData>(){
                     override fun consumerSuccess(t: LiveUserRecommendData) {
-                        liveEntity.value = MutableDataEntity(200,t)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                     }
                 },object : ConsumerError() {
                     override fun consumerError(throwable: Throwable) {
-                        liveEntity.value = MutableDataEntity(-1,null,throwable.message)
+                        liveEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                     }
                 })
         addSubscribe(disposable)

@@ -24,11 +24,11 @@ class VideoRepository : BaseRepository() {
             .map(HttpResultFunc())
             .subscribe(object : ConsumerSuccess<RecommendVideo>() {
                 override fun consumerSuccess(t: RecommendVideo) {
-                    videoEntity.value = MutableDataEntity(200, t)
+                    videoEntity.value = MutableDataEntity(MutableDataEntity.SUCCESS, t)
                 }
             }, object : ConsumerError() {
                 override fun consumerError(throwable: Throwable) {
-                    videoEntity.value = MutableDataEntity(-1, null, throwable.message)
+                    videoEntity.value = MutableDataEntity(MutableDataEntity.FAILURE, null, throwable.message)
                 }
             })
         // The subscription is handed to addSubscribe so it is tracked with the repository's other
