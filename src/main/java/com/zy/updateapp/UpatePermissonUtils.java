@@ -30,7 +30,7 @@ public class UpatePermissonUtils {
             if (verifyPermissions(promissions, activity)) {
                 listener.onApp6Result();
             } else {
-                ActivityCompat.requestPermissions(activity, promissions, 111);
+                ActivityCompat.requestPermissions(activity, promissions, INSTALL_PERMISS_CODE);
             }
         } else {
             listener.onInstanll();

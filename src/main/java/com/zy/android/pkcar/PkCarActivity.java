@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.cyvavo.xccutils.Contents;
 import com.zy.android.R;
 import com.zy.android.carlist.act.CarBrandListActivity;
 
@@ -305,7 +306,7 @@ public class PkCarActivity extends BaseMvpActivity<PkcarPresenter> implements Pk
             return -1;
         }
         // 超过8个
-        if (RealmUtil.getTotalNum(ModelPkListBean.class) >= 8) {
+        if (RealmUtil.getTotalNum(ModelPkListBean.class) >= Contents.PK_SELED_MAX_NUM) {
             return -2;
         }
         // 没有重复并且小于8个就添加
@@ -433,8 +434,8 @@ public class PkCarActivity extends BaseMvpActivity<PkcarPresenter> implements Pk
     @Override
     public void onBottom() {
         //最大8各车型PK
-        if (dataList.size() >= 8) {
-            ToastUtils.showShort(getString(R.string.toast_pk_max, 8));
+        if (dataList.size() >= Contents.PK_SELED_MAX_NUM) {
+            ToastUtils.showShort(getString(R.string.toast_pk_max, Contents.PK_SELED_MAX_NUM));
             return;
         }
         CarBrandListActivity.toAct(this);

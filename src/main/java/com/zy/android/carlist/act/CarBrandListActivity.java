@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zy.android.R;
+import com.zy.android.pkcar.RequestConstant;
 import com.zy.android.carlist.adapter.SelectBrandListAdapter;
 import com.zy.android.carlist.bean.BeanBrandList;
 import com.zy.android.carlist.mvppresenter.CarbrandListPresenter;
@@ -139,7 +140,7 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         // 669 is the code every toAct in this chain uses, so an OK result from the style screen is
         // passed up unchanged and this screen closes.
         switch (requestCode) {
-            case 669:
+            case RequestConstant.REQ_MODEL_LIST:
                 setResult(RESULT_OK, data);
                 finish();
                 break;
@@ -177,6 +178,6 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
      */
     public static void toAct(Activity context) {
         Intent intent=new Intent(context,CarBrandListActivity.class);
-        context.startActivityForResult(intent,669);
+        context.startActivityForResult(intent,RequestConstant.REQ_MODEL_LIST);
     }
 }

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zy.android.R;
+import com.zy.android.pkcar.RequestConstant;
 import com.zy.android.carlist.adapter.SelectMoubleListAdapter;
 import com.zy.android.carlist.bean.BeanMoubleList;
 import com.zy.android.carlist.mvppresenter.CarMoubleListPresenter;
@@ -94,7 +95,7 @@ public class CarMoubleListActivity extends BaseMvpActivity<CarMoubleListPresente
         // Passes an OK result with request code 669 up unchanged and closes, the same as the other
         // screens in the chain.
         switch (requestCode) {
-            case 669:
+            case RequestConstant.REQ_MODEL_LIST:
                 setResult(RESULT_OK, data);
                 finish();
                 break;
@@ -110,7 +111,7 @@ public class CarMoubleListActivity extends BaseMvpActivity<CarMoubleListPresente
     public static void toAct(Activity context, String style_id) {
         Intent intent=new Intent(context,CarMoubleListActivity.class);
         intent.putExtra("style_id",style_id);
-        context.startActivityForResult(intent,669);
+        context.startActivityForResult(intent,RequestConstant.REQ_MODEL_LIST);
     }
 
 

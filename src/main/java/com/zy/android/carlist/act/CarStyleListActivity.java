@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zy.android.R;
+import com.zy.android.pkcar.RequestConstant;
 import com.zy.android.carlist.adapter.SelectStyleListAdapter;
 import com.zy.android.carlist.bean.BeanStyleList;
 import com.zy.android.carlist.mvppresenter.CarstyleListPresenter;
@@ -86,7 +87,7 @@ public class CarStyleListActivity extends BaseMvpActivity<CarstyleListPresenter>
         // An OK result from the model screen, code 669, is returned unchanged to the brand screen
         // and this screen closes, so the "bean" extra travels up.
         switch (requestCode) {
-            case 669:
+            case RequestConstant.REQ_MODEL_LIST:
                 setResult(RESULT_OK, data);
                 finish();
                 break;
@@ -101,7 +102,7 @@ public class CarStyleListActivity extends BaseMvpActivity<CarstyleListPresenter>
     public static void toAct(Activity context,String brand_id) {
         Intent intent=new Intent(context,CarStyleListActivity.class);
         intent.putExtra("brand_id",brand_id);
-        context.startActivityForResult(intent,669);
+        context.startActivityForResult(intent,RequestConstant.REQ_MODEL_LIST);
     }
 
     @OnClick(R.id.back)
