@@ -258,14 +258,14 @@ public class CarStyleDetailActivity extends BaseMainActivity<CarStyleDetailPrese
     private void obtainData() {
         // Each page load also refetches the model info, not only the dealers. Page size is 10.
         mvpPresenter.getModelInfo(modelId);
-        mvpPresenter.getDealerList(modelId, cityCode, mPage, 10);
+        mvpPresenter.getDealerList(modelId, cityCode, mPage, PAGE_SIZE);
     }
 
     private void loadCityDealer(int page) {
         // Stores the page so onDealerSuccess chooses replace or append correctly.
         mPage = page;
         mPendingPage = 0;
-        mvpPresenter.getDealerList(modelId, cityCode, mPage, 10);
+        mvpPresenter.getDealerList(modelId, cityCode, mPage, PAGE_SIZE);
     }
 
     private void getLocation() {

@@ -155,7 +155,7 @@ public class BrandCarStateFragment extends BaseMainFragment<CarStyleListPresente
 
     private void obtainData() {
         // Requests 10 per page for the current mPage.
-        mvpPresenter.getCarStyleList(mBrandId, mCate, mPage, 10);
+        mvpPresenter.getCarStyleList(mBrandId, mCate, mPage, PAGE_SIZE);
     }
 
     //重新处理最新车款

@@ -142,6 +142,6 @@ public class CarSaleTopFragment extends BaseMainFragment<CarSaleTopPresenter> im
 
     private void obtainData() {
         // Requests 10 items per page.
-        mvpPresenter.getSaleList(mCate, mPage, 10);
+        mvpPresenter.getSaleList(mCate, mPage, PAGE_SIZE);
     }
 }

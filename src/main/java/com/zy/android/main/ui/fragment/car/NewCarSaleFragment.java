@@ -116,7 +116,7 @@ public class NewCarSaleFragment extends BaseMainFragment<NewCarSalePresenter> im
 
     private void obtainData() {
         // Requests 10 items per page.
-        mvpPresenter.getNewCarList(mCate, mPage, 10);
+        mvpPresenter.getNewCarList(mCate, mPage, PAGE_SIZE);
     }
 
     @Override

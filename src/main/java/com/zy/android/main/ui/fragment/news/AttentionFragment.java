@@ -144,7 +144,7 @@ public class AttentionFragment extends BaseMainFragment<NewsListPresenter> imple
 
     private void obtainData() {
         // Page size is 10. The hid stored in SPUtils is sent as the last argument.
-        mvpPresenter.getNewsList(mPage, 10, 4
+        mvpPresenter.getNewsList(mPage, PAGE_SIZE, 4
                 , null, 1, 0, null,
                 SPUtils.getInstance().getString(Word.hid));
     }

@@ -172,7 +172,7 @@ public class OriginalFragment extends BaseMainFragment<NewsListPresenter> implem
             newsListPresenter.getBannerList(2);
         }
         // Page size is 10. The stored hid is sent as the last argument.
-        mvpPresenter.getNewsList(mPage, 10, 2
+        mvpPresenter.getNewsList(mPage, PAGE_SIZE, 2
                 , null, 0, 0, null, SPUtils.getInstance().getString(Word.hid));
     }
 

@@ -376,7 +376,7 @@ public class SearchResultAllFragment extends BaseSearchFragment<SearchAllListPre
      */
     private void obtainData() {
         if (mvpPresenter != null) {
-            mvpPresenter.getCommonSearch(mPage, 10, mKeyWord);
+            mvpPresenter.getCommonSearch(mPage, PAGE_SIZE, mKeyWord);
         }
     }
 

@@ -175,7 +175,7 @@ public class SearchResultNewsFragment extends BaseSearchFragment<SearchNewsListP
     private void obtainData() {
         if (mvpPresenter != null) {
             // Page size 10; the other arguments are fixed and passed as they stand.
-            mvpPresenter.getNewsList(mPage, 10, 5, mKeyWord, 0, "", "");
+            mvpPresenter.getNewsList(mPage, PAGE_SIZE, 5, mKeyWord, 0, "", "");
         }
     }
 

@@ -153,7 +153,7 @@ public class SearchResultVideoFragment extends BaseSearchFragment<SearchVideoLis
         // Without a presenter the request is silently dropped.
         if (mvpPresenter != null) {
             // Page size is 10.
-            mvpPresenter.getVideoList(mPage, 10, mKeyWord, 0, null, null, null);
+            mvpPresenter.getVideoList(mPage, PAGE_SIZE, mKeyWord, 0, null, null, null);
         }
     }
 
