@@ -178,7 +178,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
     override fun initListener() {
         super.initListener()
         // Seeds the list with one row, so data.size - 1 in addMsg is a valid index.
-        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.data1))
+        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.welcomeNotice))
         mViewBinding.liveLsIvKeyboard.setOnClick {
             // The new state is passed before the flag flips, so the two always end up equal.
             openBarrage(!mBarrageIsOpen)
@@ -491,11 +491,11 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
     private fun follow(isFollow: Boolean) {
         // 2 is sent when currently following and 1 when not. The result sets mIsFollow to the
         // opposite of the old value.
-        val fllow = if (isFollow) 2 else 1
+        val followType = if (isFollow) 2 else 1
         // mUserId.toString() gives "null" when no author hid was loaded.
-        mCommonViewModel.getFollow(mUserId.toString(), fllow).observe(this) {
+        mCommonViewModel.getFollow(mUserId.toString(), followType).observe(this) {
             if (!it.isFailure) {
-                if (fllow == 2) {
+                if (followType == 2) {
                     mIsFollow = false
                     changeFollowUi(false)
                 } else {

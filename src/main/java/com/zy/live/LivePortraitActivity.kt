@@ -135,7 +135,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         mViewBinding.livePorLlOver.setGone(true)
         // Seeds the chat list with one entry, so the list is never empty when addMsg reads its
         // last index.
-        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.data1))
+        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.welcomeNotice))
         mViewBinding.livePorTvMsg setOnClick {
             val inputDialog = InputDialog(this@LivePortraitActivity)
             inputDialog.show(supportFragmentManager)
@@ -496,35 +496,35 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 mIsVisitor = !mIsVisitor
                 mIsFirst = false
             }
-            val byteArray2String = TXTIMHelper.byteArray2String(customData, mGroupId!!)
+            val message = TXTIMHelper.byteArray2String(customData, mGroupId!!)
             // Custom message types: 8 pauses, 7 updates the viewer count, 5 and 9 resume, 6 ends
             // the live, and anything else goes into the chat list.
             when {
                 //暂停
-                byteArray2String.type == 8 -> {
+                message.type == 8 -> {
                     livePause()
                 }
                 //观看人数
-                byteArray2String.type == 7 -> {
-                    byteArray2String.view_num?.let {
+                message.type == 7 -> {
+                    message.view_num?.let {
                         mViewBinding.liveTvLookNum.text = DateUtil.getNum(it) + "观看"
                     }
 
                 }
                 //播放
-                byteArray2String.type == 9 -> {
+                message.type == 9 -> {
                     liveResume()
                 }
                 //直播结束
-                byteArray2String.type == 6 -> {
+                message.type == 6 -> {
                     liveOver()
                 }
                 //播放
-                byteArray2String.type == 5 -> {
+                message.type == 5 -> {
                     liveResume()
                 }
                 else -> {
-                    addMsg(byteArray2String)
+                    addMsg(message)
                 }
             }
         }

@@ -136,10 +136,10 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
 
     fun loadBanner() {
         // observe(this) ties the observer to the fragment's lifecycle.
-        mLiveViewModel.getBannerList("4").observe(this) { settutionBean ->
-            if (!settutionBean.isFailure) {
+        mLiveViewModel.getBannerList("4").observe(this) { bannerResult ->
+            if (!bannerResult.isFailure) {
                 val listBean: BannerDataEntity =
-                    settutionBean.result as BannerDataEntity
+                    bannerResult.result as BannerDataEntity
                 val bannerList: MutableList<RecommendBannerBean.Data.BannerData> =
                     ArrayList()
                 for (i in 0 until listBean.list!!.size) {

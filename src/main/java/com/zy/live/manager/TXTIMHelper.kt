@@ -27,7 +27,7 @@ class TXTIMHelper {
         /**
          * Built without escaping, since both parts are fixed text.
          */
-        val data1: String = createText(
+        val welcomeNotice: String = createText(
             "示例平台:",
             "欢迎来到直播间！我们倡导文明用户绿色的直播环境。请不要恶意攻击国家、其他用户；不要发布任何涉及低俗色情、恐暴、反动或违反国家法律法规的消息。"
         )
