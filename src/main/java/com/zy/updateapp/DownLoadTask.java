@@ -63,13 +63,13 @@ public class DownLoadTask extends AsyncTask<String, String, Integer> {
                 int current = 0;
                 byte[] buffer = new byte[1024];
                 DecimalFormat decimalFormat = new DecimalFormat("0.#");
-                String p1 = decimalFormat.format(total / (1024 * 1024)) + "M";
+                String totalSize = decimalFormat.format(total / (1024 * 1024)) + "M";
                 while ((len = is.read(buffer)) != -1 && is_download) {
 
                     current += len;
-                    String p2 = decimalFormat.format((double) current / (1024 * 1024)) + "M";
+                    String doneSize = decimalFormat.format((double) current / (1024 * 1024)) + "M";
                     int baifen = (int) ((current / total) * 100);
-                    publishProgress(p1, p2, String.valueOf(baifen));
+                    publishProgress(totalSize, doneSize, String.valueOf(baifen));
                     fos.write(buffer, 0, len);
 
                 }
@@ -90,12 +90,12 @@ public class DownLoadTask extends AsyncTask<String, String, Integer> {
     }
 
     @Override
-    protected void onPostExecute(Integer aInteger) {
-        super.onPostExecute(aInteger);
+    protected void onPostExecute(Integer result) {
+        super.onPostExecute(result);
         if (mDownLoadDialog != null) {
             mDownLoadDialog.dismiss();
         }
-        if (aInteger == 0) {
+        if (result == 0) {
             if (Build.VERSION.SDK_INT >= 24) {//判读版本是否在7.0以上
                 LogUtils.i("Build.VERSION.SDK_INT>=24，走添加rui方法");
                 Uri apkUri =

@@ -29,14 +29,14 @@ public class BannerIndicatorView extends LinearLayout {
     //未选中的指示器的图片的资源id
     private int noSelectIndicatorResid= R.mipmap.ic_banner_indicator_default;
     //指示器图片的宽度
-    private int indicatorWidhtDp;
+    private int indicatorWidthPx;
     /**
      * These defaults are in dp. The attribute constructor converts them to pixels, so the width,
-     * height and margin fields hold pixels despite their names.
+     * height and margin fields hold pixels.
      */
     private int indicatorWidhtDp_default=5;
     //指示器图片的高度
-    private int indictorHeightDp;
+    private int indicatorHeightPx;
     private int indictorHeightDp_default=5;
     //指示器距离左侧的距离
     private int indicatorMarginLeft;
@@ -65,8 +65,8 @@ public class BannerIndicatorView extends LinearLayout {
         count=typedArray.getInteger(count,0);
         selectIndicatorResid=typedArray.getResourceId(4,R.mipmap.ic_banner_indicator_select);
         noSelectIndicatorResid=typedArray.getResourceId(3,R.mipmap.ic_banner_indicator_default);
-        indicatorWidhtDp=typedArray.getDimensionPixelSize(5, DensityUtils.dp2px(context,indicatorWidhtDp_default));
-        indictorHeightDp=typedArray.getDimensionPixelSize(5,DensityUtils.dp2px(context,indictorHeightDp_default));
+        indicatorWidthPx=typedArray.getDimensionPixelSize(5, DensityUtils.dp2px(context,indicatorWidhtDp_default));
+        indicatorHeightPx=typedArray.getDimensionPixelSize(5,DensityUtils.dp2px(context,indictorHeightDp_default));
         indicatorMarginLeft=typedArray.getDimensionPixelOffset(2,DensityUtils.dp2px(context,indicatorMarginLeft_default));
         // All attribute reads must come before recycle, and the TypedArray must not be used after
         // it.
