@@ -65,8 +65,8 @@ public class AgreeDialog extends BaseDialog {
      */
     public AgreeDialog setMainPageAgree(Context context) {
         String str = context.getResources().getString(R.string.person_msg);
-        String str01 = context.getResources().getString(R.string.person_msg_agree);
-        String str02 = context.getResources().getString(R.string.person_private_agree);
+        String agreementLink = context.getResources().getString(R.string.person_msg_agree);
+        String privacyLink = context.getResources().getString(R.string.person_private_agree);
 
         String str_01 = context.getResources().getString(R.string.person_msg01);
         String str_02 = context.getResources().getString(R.string.person_msg02);
@@ -77,15 +77,15 @@ public class AgreeDialog extends BaseDialog {
 
         // Spans are added only when the message contains a link phrase. Offsets come from each
         // phrase's first occurrence.
-        boolean status = str.contains(str01) || str.contains(str02);
+        boolean status = str.contains(agreementLink) || str.contains(privacyLink);
         if (status) {
             SpannableString stringClick = new SpannableString(str);
             stringClick.setSpan(new AgreeClickText(context, 1),
-                    str.indexOf(str01),
-                    str.indexOf(str01) + str01.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    str.indexOf(agreementLink),
+                    str.indexOf(agreementLink) + agreementLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             stringClick.setSpan(new AgreeClickText(context, 2),
-                    str.indexOf(str02),
-                    str.indexOf(str02) + str02.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    str.indexOf(privacyLink),
+                    str.indexOf(privacyLink) + privacyLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_msg.setText(stringClick);
             // LinkMovementMethod is what lets the ClickableSpans receive taps. The transparent
             // highlight hides the pressed background.

@@ -56,7 +56,7 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         adapter.notifyDataSetChanged();
         // The side bar is rebuilt after the list changes so that its entries stay in the same
         // order as the rows.
-        sortHotPpList();
+        fillSideBarNames();
     }
 
     @Override
@@ -121,10 +121,9 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         });
     }
     /**
-     * Despite the name, nothing is sorted: names are copied in list order. Clearing first keeps a
-     * reload from repeating entries.
+     * Names are copied in list order. Clearing first keeps a reload from repeating entries.
      */
-    public void sortHotPpList() {
+    public void fillSideBarNames() {
         listType.clear();
         for (int i = 0; i < dataList.size(); i++) {
             listType.add(dataList.get(i).getName());

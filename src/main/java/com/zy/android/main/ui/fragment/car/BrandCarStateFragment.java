@@ -163,18 +163,18 @@ public class BrandCarStateFragment extends BaseMainFragment<CarStyleListPresente
         // Flattens groups into one list: a header row with flag 1 and the group name, then that
         // group's items. Example: groups of 3 and 2 items give 7 rows. Each group's items must be
         // non-null, or addAll throws.
-        List<CarStyleListBean.Data.CarStyleGroupData.CarStyleItemData> list2 = new ArrayList<>();
+        List<CarStyleListBean.Data.CarStyleGroupData.CarStyleItemData> rows = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (int i = 0; i < list.size(); i++) {
                 CarStyleListBean.Data.CarStyleGroupData.CarStyleItemData newCarItemData = new CarStyleListBean.Data.CarStyleGroupData.CarStyleItemData();
                 newCarItemData.name = list.get(i).name;
                 newCarItemData.flag = 1;//表示标题
-                list2.add(newCarItemData);
-                list2.addAll(list.get(i).items);
+                rows.add(newCarItemData);
+                rows.addAll(list.get(i).items);
             }
         }
 
-        return list2;
+        return rows;
     }
 
     //隐藏或显示空布局
