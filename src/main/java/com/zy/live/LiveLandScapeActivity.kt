@@ -113,7 +113,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         hid = intent.getStringExtra("hid")
         hid?.let {
             mLiveViewModel.getLiveInfo(it).observe(this) { result ->
-                if (!result.isSuccess) {
+                if (!result.isFailure) {
                     val entity = result.result as LiveInfoEntity
                     entity.im_status?.let { status ->
                         imStatus = status
@@ -178,7 +178,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
     override fun initListener() {
         super.initListener()
         // Seeds the list with one row, so data.size - 1 in addMsg is a valid index.
-        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.data1))
+        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.welcomeNotice))
         mViewBinding.liveLsIvKeyboard.setOnClick {
             // The new state is passed before the flag flips, so the two always end up equal.
             openBarrage(!mBarrageIsOpen)
@@ -491,11 +491,11 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
     private fun follow(isFollow: Boolean) {
         // 2 is sent when currently following and 1 when not. The result sets mIsFollow to the
         // opposite of the old value.
-        val fllow = if (isFollow) 2 else 1
+        val followType = if (isFollow) 2 else 1
         // mUserId.toString() gives "null" when no author hid was loaded.
-        mCommonViewModel.getFollow(mUserId.toString(), fllow).observe(this) {
-            if (!it.isSuccess) {
-                if (fllow == 2) {
+        mCommonViewModel.getFollow(mUserId.toString(), followType).observe(this) {
+            if (!it.isFailure) {
+                if (followType == 2) {
                     mIsFollow = false
                     changeFollowUi(false)
                 } else {
@@ -671,7 +671,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         if (!TXTIMHelper.isLoginIM()) {
             TXTIMHelper.removeSimpleMsgListener(mTIMSimpleMsg)
             mLiveViewModel.getImSign().observe(this) {
-                if (!it.isSuccess) {
+                if (!it.isFailure) {
                     val imSignEntity = it.result as ImSignEntity
                     imSignEntity.sign?.let { mIMSign ->
                         SPUtils.getInstance().put("mIMSign", mIMSign)
@@ -685,7 +685,7 @@ class LiveLandScapeActivity : BaseCompatCommonActivity<ActivityLivelandscapeBind
         hid?.let {
             mLiveViewModel.getSendMsg(cate, it, text).observe(this) {
                 if (cate == 1) {//消息类型：1：文字消息
-                    if (!it.isSuccess) {
+                    if (!it.isFailure) {
                         editText?.setText("")
                         editText?.let { it1 -> KeyBoardUtil.hideSoftInput(it1, this) }
                     } else {

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import com.branovex.base.base.BaseCompatCommonActivity
+import com.branovex.base.common.MutableDataEntity
 import com.branovex.base.utils.DateUtil
 import com.branovex.base.utils.GlideUtil
 import com.branovex.base.utils.KeyBoardUtil
@@ -75,7 +76,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         hid = intent.getStringExtra("hid")
         hid?.let {
             mLiveViewModel.getLiveInfo(hid!!).observe(this@LivePortraitActivity) { entity ->
-                if (entity.isSuccess.not()) {
+                if (entity.isFailure.not()) {
                     (entity.result as LiveInfoEntity).let {
                         it.im_status?.let {
                             mImStatus = it
@@ -134,7 +135,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         mViewBinding.livePorLlOver.setGone(true)
         // Seeds the chat list with one entry, so the list is never empty when addMsg reads its
         // last index.
-        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.data1))
+        mLiveMsgAdapter.setList(arrayListOf(TXTIMHelper.welcomeNotice))
         mViewBinding.livePorTvMsg setOnClick {
             val inputDialog = InputDialog(this@LivePortraitActivity)
             inputDialog.show(supportFragmentManager)
@@ -171,8 +172,8 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // On a successful follow the button is hidden and a cate-4 message is sent to the
             // group. mAuthorId is set only once the live info has loaded.
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
-                if (it.status == 200) {
-                    if (it.isSuccess.not()) {
+                if (it.status == MutableDataEntity.SUCCESS) {
+                    if (it.isFailure.not()) {
                         mViewBinding.liveIvAttention.setGone(true)
                         sendMessage(4, null, null)
                         ToastUtil.showMessage("关注成功")
@@ -191,8 +192,8 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 return@setOnClick
             }
             mCommonViewModel.getFollow(mAuthorId!!, 1).observe(this@LivePortraitActivity) {
-                if (it.status == 200) {
-                    if (it.isSuccess.not()) {
+                if (it.status == MutableDataEntity.SUCCESS) {
+                    if (it.isFailure.not()) {
                         mViewBinding.livePorTvAttention.setGone(true)
                         sendMessage(4, null, null)
                         ToastUtil.showMessage("关注成功")
@@ -360,7 +361,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
             // TXTIMHelper.login again.
             TXTIMHelper.removeSimpleMsgListener(mTIMSimpleMsg)
             mLiveViewModel.getImSign().observe(this@LivePortraitActivity) { entity ->
-                if (entity.isSuccess.not()) {
+                if (entity.isFailure.not()) {
                     (entity.result as ImSignEntity).let {
                         if (it.sign != null) {
                             SPUtils.getInstance().put("mIMSign", it.sign)
@@ -374,7 +375,7 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
         hid?.let {
             mLiveViewModel.getSendMsg(cate, it, text).observe(this@LivePortraitActivity) { entity ->
                 if (cate == 1) {
-                    if (entity.isSuccess.not()) {
+                    if (entity.isFailure.not()) {
                         if (editText != null) {
                             KeyBoardUtil.hideSoftInput(editText, this)
                         }
@@ -495,35 +496,35 @@ class LivePortraitActivity : BaseCompatCommonActivity<ActivityLiveportraitBindin
                 mIsVisitor = !mIsVisitor
                 mIsFirst = false
             }
-            val byteArray2String = TXTIMHelper.byteArray2String(customData, mGroupId!!)
+            val message = TXTIMHelper.byteArray2String(customData, mGroupId!!)
             // Custom message types: 8 pauses, 7 updates the viewer count, 5 and 9 resume, 6 ends
             // the live, and anything else goes into the chat list.
             when {
                 //暂停
-                byteArray2String.type == 8 -> {
+                message.type == 8 -> {
                     livePause()
                 }
                 //观看人数
-                byteArray2String.type == 7 -> {
-                    byteArray2String.view_num?.let {
+                message.type == 7 -> {
+                    message.view_num?.let {
                         mViewBinding.liveTvLookNum.text = DateUtil.getNum(it) + "观看"
                     }
 
                 }
                 //播放
-                byteArray2String.type == 9 -> {
+                message.type == 9 -> {
                     liveResume()
                 }
                 //直播结束
-                byteArray2String.type == 6 -> {
+                message.type == 6 -> {
                     liveOver()
                 }
                 //播放
-                byteArray2String.type == 5 -> {
+                message.type == 5 -> {
                     liveResume()
                 }
                 else -> {
-                    addMsg(byteArray2String)
+                    addMsg(message)
                 }
             }
         }

@@ -91,9 +91,9 @@ public class VideoInfoView extends RelativeLayout {
     private void init() {
         initRxBus();
         View rootView = LayoutInflater.from(getContext()).inflate(R.layout.layout_video_cotent_view, this, true);
-        tvLove = (TextView) rootView.findViewById(R.id.tv_love);
-        tvComment = (TextView) rootView.findViewById(R.id.tv_comment);
-        tvShare = (TextView) rootView.findViewById(R.id.tv_share);
+        tvLove = rootView.findViewById(R.id.tv_love);
+        tvComment = rootView.findViewById(R.id.tv_comment);
+        tvShare = rootView.findViewById(R.id.tv_share);
     }
 
 
@@ -156,7 +156,7 @@ public class VideoInfoView extends RelativeLayout {
                 mCommonViewModel.getCommonPraise(videoInfo.getHid(),2, videoInfo.is_like ? 2 : 1).observe((FragmentActivity) getContext(), new Observer<MutableDataEntity>() {
                     @Override
                     public void onChanged(MutableDataEntity mutableDataEntity) {
-                        if (!mutableDataEntity.isSuccess()) {
+                        if (!mutableDataEntity.isFailure()) {
                             try {
                                 // If the result is not a CommonPraiseEntity, the cast throws
                                 // before the toggle, and both fields stay as they were. The text

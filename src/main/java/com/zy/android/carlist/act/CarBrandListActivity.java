@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zy.android.R;
+import com.zy.android.pkcar.RequestConstant;
 import com.zy.android.carlist.adapter.SelectBrandListAdapter;
 import com.zy.android.carlist.bean.BeanBrandList;
 import com.zy.android.carlist.mvppresenter.CarbrandListPresenter;
@@ -55,7 +56,7 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         adapter.notifyDataSetChanged();
         // The side bar is rebuilt after the list changes so that its entries stay in the same
         // order as the rows.
-        sortHotPpList();
+        fillSideBarNames();
     }
 
     @Override
@@ -120,10 +121,9 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         });
     }
     /**
-     * Despite the name, nothing is sorted: names are copied in list order. Clearing first keeps a
-     * reload from repeating entries.
+     * Names are copied in list order. Clearing first keeps a reload from repeating entries.
      */
-    public void sortHotPpList() {
+    public void fillSideBarNames() {
         listType.clear();
         for (int i = 0; i < dataList.size(); i++) {
             listType.add(dataList.get(i).getName());
@@ -139,7 +139,7 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
         // 669 is the code every toAct in this chain uses, so an OK result from the style screen is
         // passed up unchanged and this screen closes.
         switch (requestCode) {
-            case 669:
+            case RequestConstant.REQ_MODEL_LIST:
                 setResult(RESULT_OK, data);
                 finish();
                 break;
@@ -177,6 +177,6 @@ public class CarBrandListActivity extends BaseMvpActivity<CarbrandListPresenter>
      */
     public static void toAct(Activity context) {
         Intent intent=new Intent(context,CarBrandListActivity.class);
-        context.startActivityForResult(intent,669);
+        context.startActivityForResult(intent,RequestConstant.REQ_MODEL_LIST);
     }
 }

@@ -233,7 +233,7 @@ public class SearchResultAllFragment extends BaseSearchFragment<SearchAllListPre
                 mLiveViewModel.getLiveInfo(id).observe(SearchResultAllFragment.this, new Observer<MutableDataEntity>() {
                     @Override
                     public void onChanged(MutableDataEntity result) {
-                        if (!result.isSuccess()) {
+                        if (!result.isFailure()) {
 
                             LiveInfoEntity body = (LiveInfoEntity) result.getResult();
 
@@ -376,7 +376,7 @@ public class SearchResultAllFragment extends BaseSearchFragment<SearchAllListPre
      */
     private void obtainData() {
         if (mvpPresenter != null) {
-            mvpPresenter.getCommonSearch(mPage, 10, mKeyWord);
+            mvpPresenter.getCommonSearch(mPage, PAGE_SIZE, mKeyWord);
         }
     }
 
