@@ -111,4 +111,14 @@ public class LiveRoomTest {
         assertTrue(LiveSteps.messages(app), LiveSteps.messages(app).contains("我也在看"));
         assertFalse(LiveSteps.messages(app), LiveSteps.messages(app).contains("别的房间"));
     }
+
+    /** A portrait room whose live info never came (a live the server does not know) closes without a crash. */
+    @Test
+    public void leavingAPortraitRoomWhoseLiveDidNotLoadReturnsCleanly() {
+        AppDriver app = LiveSteps.agreed();
+        LivePortraitActivity a = app.launch(LivePortraitActivity.class, room(LivePortraitActivity.class, "l2999"));
+        app.click("livePorIvExit");
+        assertTrue(a.isDestroyed());
+        assertTrue(app.top() == null);
+    }
 }
