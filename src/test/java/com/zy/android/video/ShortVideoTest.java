@@ -2,6 +2,8 @@ package com.zy.android.video;
 
 import static com.zy.android.video.VideoScreens.api;
 import static com.zy.android.video.VideoScreens.count;
+import static com.zy.android.video.VideoScreens.page;
+import static com.zy.android.video.VideoScreens.tap;
 import static com.zy.android.video.VideoScreens.texts;
 import static com.zy.android.video.VideoScreens.video;
 import static org.junit.Assert.assertEquals;
@@ -12,13 +14,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.branovex.entity.VideoListBean;
 import com.google.gson.JsonArray;
 import com.zy.android.AppDriver;
+import com.zy.android.main.ui.fragment.VideoFragment;
 import com.zy.entervideo.R;
+import com.zy.entervideo.litter.LittleVideoListAdapter;
+import com.zy.video.attention.AttentionVideoFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /** Short videos full screen, opened by id: swipe on, follow the author, collect from the share sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +72,29 @@ public class ShortVideoTest {
         app.click("收藏");
         assertTrue(video(hid).get("is_collect").getAsBoolean());
         assertEquals(collects + 1, count(video(hid), "collect_num"));
+    }
+
+    /** Opened from a list, each load-more brings the list's next page: no video comes twice. */
+    @Test
+    public void openedFromTheFollowingFeedEachLoadMoreBringsNewVideos() {
+        AppDriver app = AppDriver.start();
+        app.logIn("13800001001");
+        VideoScreens.videoTab(app);
+        tap(app, page(app, VideoFragment.class).findViewById(R.id.fragment_video_indicator), "关注");
+        View feed = page(app, AttentionVideoFragment.class);
+        tap(app, feed, texts(feed, "attentionTvTitle").get(0));
+        RecyclerView pages = app.top().findViewById(R.id.recycler);
+        List<VideoListBean.DataBean.ListBean> shown = ((LittleVideoListAdapter) pages.getAdapter()).getDataList();
+        int given = shown.size();
+
+        // Near the end of the list the player asks for the next page; twice.
+        for (int i = 0; i < 2; i++) {
+            pages.smoothScrollToPosition(shown.size() - 4);
+            app.settle();
+        }
+        assertTrue(shown.size() + " of " + given, shown.size() > given + 10);
+        Set<String> loaded = new HashSet<>();
+        for (VideoListBean.DataBean.ListBean v : shown.subList(given, shown.size())) loaded.add(v.getHid());
+        assertEquals(shown.size() - given, loaded.size());
     }
 }
