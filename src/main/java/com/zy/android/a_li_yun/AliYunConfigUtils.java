@@ -27,8 +27,8 @@ public class AliYunConfigUtils {
                     String json = new String(data.string());
                     LogUtils.i("AliYunConfigUtils_json:", json);
                     StsBean stsBean = new DefaultParser<StsBean>().parser(json, StsBean.class);
-                    // A null parse result shows a generic server error toast, and onFinish.onFail is
-                    // called on this path.
+                    // A null parse result shows a generic server error toast, and onFinish.onFail
+                    // is called on this path.
                     if (stsBean != null) {
                         if (onFinish != null) {
                             if (stsBean.getCode() == Word.SUCCESS_CODE) {

@@ -177,8 +177,8 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>() {
                     if (mCurrentPage == 1) {
                         mDiscoverAdapter?.setList(videoDataEntity.list)
                     } else {
-                        // A null or empty list on a later page marks the end of load-more; otherwise the
-                        // page is appended and loading stays open.
+                        // A null or empty list on a later page marks the end of load-more;
+                        // otherwise the page is appended and loading stays open.
                         if (videoDataEntity.list.isNullOrEmpty()) {
                             mDiscoverAdapter?.loadMoreModule?.loadMoreEnd(true)
                         } else {

@@ -278,9 +278,9 @@ public class RealmUtil {
                 database.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        // The bean is read through the transaction's Realm instance, so the change is
-                        // written inside this transaction. If no UserInfoBean exists, the exception is
-                        // caught and nothing changes.
+                        // The bean is read through the transaction's Realm instance, so the change
+                        // is written inside this transaction. If no UserInfoBean exists, the
+                        // exception is caught and nothing changes.
                         UserInfoBean bean = realm.where(UserInfoBean.class).findFirst();
                         bean.setAtten_num(bean.getAtten_num() + 1);
                     }
