@@ -984,7 +984,7 @@ final class Api {
         }
         items.sort(Comparator.comparingInt((JsonObject s) -> -s.get("heat").getAsInt()));
         JsonArray arr = new JsonArray();
-        for (JsonObject s : page(items, 1, r.i("page_size", 20))) {
+        for (JsonObject s : page(items, r.i("page", 1), r.i("page_size", 20))) {
             arr.add(rankItem(s, String.valueOf(s.get("heat").getAsInt()), "关注度"));
         }
         return list(arr);

@@ -253,7 +253,7 @@ public interface ApiStores {
 
     //红人---get
     @GET("v1/car/popularity_list")
-    Observable<ResponseBody> getPopularityList(@HeaderMap Map<String, String> headers);
+    Observable<ResponseBody> getPopularityList(@HeaderMap Map<String, String> headers, @Query("page") int page);
 
     //榜单分类---get
     @GET("v1/car/rank_cate_list")

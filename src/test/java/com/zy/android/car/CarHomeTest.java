@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.android.AppDriver;
 import com.zy.android.R;
+import com.zy.android.main.mvpmodel.PopularityListBean;
 import com.zy.android.main.ui.activity.CarStyleActivity;
 import com.zy.android.main.ui.activity.car.BrandCarStateActivity;
 import com.zy.android.main.ui.activity.car.CarPopularityListActivity;
 import com.zy.android.main.ui.activity.car.CarSaleTopActivity;
 import com.zy.android.main.ui.activity.car.NewCarSaleActivity;
+import com.zy.android.main.ui.adapter.car.CarPopularityAdapter;
 import com.zy.android.main.ui.fragment.SelectCarFragment;
 import com.zy.android.main.ui.fragment.car.BrandCarStateFragment;
 import com.zy.android.main.ui.fragment.car.CarSaleTopFragment;
@@ -32,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** The car-selection home, a brand's series, new cars, the sales rank and popularity. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +154,14 @@ public class CarHomeTest {
         assertEquals("哈弗/中大型SUV", texts(root, "tv_car_model").get(0));
         tap(app, root, "星越L");
         assertEquals("星越L", texts(app.top().getWindow().getDecorView(), "tv_style_name").get(0));
+
+        // Back on the rank, pulling up brings its next page, none of it a repeat.
+        app.back();
+        pullUp(app, screen.findViewById(R.id.srl_common));
+        Set<String> styles = new HashSet<>();
+        for (PopularityListBean.Data.PopularityItem item : ((CarPopularityAdapter) ((RecyclerView) screen.findViewById(R.id.rv_common)).getAdapter()).getData()) {
+            styles.add(item.style_id);
+        }
+        assertEquals(40, styles.size());
     }
 }

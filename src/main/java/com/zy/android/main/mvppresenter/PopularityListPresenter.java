@@ -16,7 +16,7 @@ import retrofit.HeadersUtils;
 import utils.LogUtils;
 
 /**
- * Presenter for the popularity ranking. The request takes no parameters beyond the shared headers.
+ * Presenter for the popularity ranking. The request takes the page beside the shared headers.
  */
 public class PopularityListPresenter extends BasePresenter<PopularityListView> {
 
@@ -24,10 +24,10 @@ public class PopularityListPresenter extends BasePresenter<PopularityListView> {
         this.attachView(view);
     }
 
-    public void getPopularityList() {
+    public void getPopularityList(int page) {
         // The parsed bean goes to onSuccess and error text goes to onFail. onFinish is passed
         // straight through to the view.
-        addSubscription(apiStores.getPopularityList(HeadersUtils.getHeaders()), new ApiCallback<ResponseBody>() {
+        addSubscription(apiStores.getPopularityList(HeadersUtils.getHeaders(), page), new ApiCallback<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody responseBody) {
                 try {

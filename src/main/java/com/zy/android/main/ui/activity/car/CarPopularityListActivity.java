@@ -165,7 +165,7 @@ public class CarPopularityListActivity extends BaseMainActivity<PopularityListPr
      * Results come back through onSuccess or onFail.
      */
     private void obtainData() {
-        mvpPresenter.getPopularityList();
+        mvpPresenter.getPopularityList(mPage);
     }
     @OnClick({R.id.iv_back})
     public void onClick(View view) {
