@@ -50,13 +50,13 @@ public class BrandCarStatusMulAdapter extends BaseMultiItemQuickAdapter<CarStyle
         if (TextUtils.isEmpty(item.price) || item.price.equals(getContext().getString(R.string.no_price))) {
             // Both containers are set in each branch because views are recycled. Otherwise a
             // reused row could show both containers or neither.
-            helper.setGone(R.id.ll_car_contain, false);
-            helper.setGone(R.id.ll_car_contain_1, true);
+            helper.setGone(R.id.ll_car_contain, true);
+            helper.setGone(R.id.ll_car_contain_1, false);
             helper.setText(R.id.tv_car_name_1, item.name);
             helper.setText(R.id.tv_car_price_1, getContext().getString(R.string.no_price));
         } else {
-            helper.setGone(R.id.ll_car_contain, true);
-            helper.setGone(R.id.ll_car_contain_1, false);
+            helper.setGone(R.id.ll_car_contain, false);
+            helper.setGone(R.id.ll_car_contain_1, true);
             helper.setText(R.id.tv_car_name, item.name);
             helper.setText(R.id.tv_car_price, item.price);
             helper.setText(R.id.tv_car_model, item.model_num);
