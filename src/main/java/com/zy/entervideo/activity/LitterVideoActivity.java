@@ -112,15 +112,24 @@ public class LitterVideoActivity extends BaseMvpVideoActivity<LitterVideoPresent
                 activity.isLoadMoreData = true;
                 if (activity.data == null) {//话题页列表加载更多
                     activity.mLastVideoId += 1;
-
+                    // The next page of the list that page 1 opened with (hid, isAttention and
+                    // user_hid); onSuccess appends it.
+                    activity.currentPageForRefresh += 1;
+                    activity.mvpPresenter.requestHttp(new BeanVideoListRequest.Builder()
+                            .page(activity.mLastVideoId)
+                            .page_size(10)
+                            .is_atten(activity.isAttention)
+                            .is_collect(0)
+                            .content_hid(id)
+                            .user_hid(user_hid)
+                            .build());
                 } else {//视频流列表加载更多
                     // List mode continues from the page the list came from; e.g. page 2 requests
                     // page 3.
                     activity.currentPage += 1;
                     activity.mLastVideoId = activity.currentPage;
                 }
-                // A request is sent only in list mode. Its content_hid comes from the item at the
-                // original position.
+                // In list mode the content_hid comes from the item at the original position.
                 if (activity.data != null) {
                     activity.currentPageForRefresh += 1;//加载更多页分页
                     activity.mvpPresenter.requestHttp(new BeanVideoListRequest.Builder()

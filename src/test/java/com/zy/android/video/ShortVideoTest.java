@@ -53,6 +53,14 @@ public class ShortVideoTest {
         View page = pages.getLayoutManager().findViewByPosition(1);
         assertEquals(feed.get(1).getAsJsonObject().get("title").getAsString() + " ", texts(page, "video_tv_title").get(0));
         assertEquals(nextPlays + 1, count(video(next), "read_num"));
+
+        // Near the end of the first page the player asks for the next page of the same list.
+        List<VideoListBean.DataBean.ListBean> shown = ((LittleVideoListAdapter) pages.getAdapter()).getDataList();
+        pages.smoothScrollToPosition(shown.size() - 4);
+        app.settle();
+        Set<String> loaded = new HashSet<>();
+        for (VideoListBean.DataBean.ListBean v : shown) loaded.add(v.getHid());
+        assertEquals(2 * feed.size(), loaded.size());
     }
 
     @Test
