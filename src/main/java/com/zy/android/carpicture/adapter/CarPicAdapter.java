@@ -51,11 +51,9 @@ public class CarPicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         notifyDataSetChanged();
     }
 
-    /**
-     * Does not notify the view itself. The next setData call triggers notifyDataSetChanged.
-     */
     public void clear() {
         data.clear();
+        notifyDataSetChanged();
     }
 
     public CarPicAdapter(Context cxt) {
