@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 /**
  * Dialog pinned to the bottom; its layout and text field are bound in convertView.
  */
-class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
+class InputDialog(var mActivity: Activity? = null) : BaseDialogFragment() {
     override val layoutRes: Int get() {
         return R.layout.dialog_input
     }
@@ -76,7 +76,8 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Resize mode lets the bottom-pinned layout move up above the soft keyboard.
         dialog?.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
-        // Requires mActivity to be non-null here, or this throws.
+        // A dialog that the system recreated has no mActivity; it takes the one it is attached to.
+        if (mActivity == null) mActivity = requireActivity()
         keyboardStateUtil= SoftKeyboardStateUtil(mActivity!!)
         keyboardStateUtil!!.registerViewTree()
         keyboardStateUtil?.setOnKeyboardLayoutListener(object :
@@ -146,7 +147,9 @@ class InputDialog(var mActivity: Activity?) : BaseDialogFragment() {
             dstart: Int,
             dend: Int
         ): CharSequence {
-            val destLength: Int = dest.toString().length + getChineseCount(dest.toString()) //返回目标字符个数（中文二个字符）
+            // The range dstart..dend is replaced by source, so it is not counted.
+            val kept = dest.toString().removeRange(dstart, dend)
+            val destLength: Int = kept.length + getChineseCount(kept) //返回目标字符个数（中文二个字符）
             val sourceLength: Int = source.toString().length + getChineseCount(source.toString()) //返回源字符个数（中文二个字符）
             // A zero or negative limit disables the check. An insertion that would pass the limit
             // is rejected whole. With limit 10, "中文ab" (6) plus "中国" (4) is accepted; any further
