@@ -28,6 +28,10 @@ class NetworkStatusManger {
         context.unregisterReceiver(mReceiver)
     }
 
+    fun addListener(listener: NetworkStatusListener) = mListeners.add(listener)
+
+    fun removeListener(listener: NetworkStatusListener) = mListeners.remove(listener)
+
     val networkStatusManger: NetworkStatusManger by lazy { NetworkStatusManger() }
 
     inner class MyReceiver : BroadcastReceiver() {
