@@ -6,8 +6,7 @@ import android.os.Bundle
 
 /**
  * Keeps ActivityStackManager in step with the app's activities: each one is added when created
- * and taken off when it is destroyed because it finished (a configuration-change restart keeps
- * the entry).
+ * and taken off when it is destroyed (a configuration-change restart adds the new instance).
  */
 class ActivityLifecycle private constructor() : Application.ActivityLifecycleCallbacks {
 
@@ -26,9 +25,7 @@ class ActivityLifecycle private constructor() : Application.ActivityLifecycleCal
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (activity.isFinishing) {
-            ActivityStackManager.finishActivity(activity)
-        }
+        ActivityStackManager.removeActivity(activity)
     }
 
     companion object {

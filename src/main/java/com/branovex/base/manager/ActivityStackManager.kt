@@ -31,6 +31,13 @@ object ActivityStackManager {
         activityStack.add(activity)
     }
 
+    /**
+     * Takes a destroyed activity off the stack without finishing it.
+     */
+    fun removeActivity(activity: Activity) {
+        activityStack.remove(activity)
+    }
+
 
     /**
      * 结束当前activity
